@@ -1,0 +1,17 @@
+package dev.brasano.sub4sub3.net.response;
+
+import java.util.List;
+
+import unnamed.FieldAlias;
+import unnamed.BlackListUserInfo;
+
+/**
+ * Pairs a list of users with lastUserId from the same reply.
+ */
+public class BlackListReponse extends BaseResponse {
+	@FieldAlias("users")
+	public List<BlackListUserInfo> users;
+
+	@FieldAlias("lastUserId")
+	public String lastUserId;
+}

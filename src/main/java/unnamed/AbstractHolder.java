@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and no behaviour for subclasses.
+ */
+public abstract class AbstractHolder {}

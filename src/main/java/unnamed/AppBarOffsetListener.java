@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+
+/**
+ * Forwards every frame of an int animation to the behavior, together with the parent and the app
+ * bar.
+ */
+public class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateListener {
+    public final AppBarLayout.BaseBehavior behavior;
+    public final CoordinatorLayout parent;
+    public final AppBarLayout appBarLayout;
+
+    public AppBarOffsetListener(AppBarLayout.BaseBehavior behavior, CoordinatorLayout parent, AppBarLayout appBarLayout) {
+        this.behavior = behavior;
+        this.parent = parent;
+        this.appBarLayout = appBarLayout;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // The animator must produce Integer values; any other type throws ClassCastException.
+        this.behavior.c(this.parent, this.appBarLayout, (Integer) valueAnimator.getAnimatedValue());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base class with no members.
+ */
+public class BaseMarker {}

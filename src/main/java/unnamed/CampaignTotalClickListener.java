@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.View;
+
+import dev.brasano.sub4sub3.basemodel.CampaignResult;
+import dev.brasano.sub4sub3.myaccount.newcampaign.CreateCampaignActivity;
+
+public class CampaignTotalClickListener
+    implements android.view.View.OnClickListener
+{
+
+    public CampaignTotalClickListener(CreateCampaignActivity createcampaignactivity, Dialog dialog, CampaignResult campaignresult)
+    {
+        activity = createcampaignactivity;
+        this.dialog = dialog;
+        campaign = campaignresult;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // The dialog closes on every click, even when the input is then rejected.
+        dialog.dismiss();
+        // Empty or non-positive totals do nothing; non-numeric text makes parseInt throw.
+        if(activity.edValue.getText().toString().length() > 0 && Integer.parseInt(activity.edValue.getText().toString()) > 0)
+        {
+            campaign.total = NetworkHelper.newBuilder("").append(Integer.parseInt(activity.edValue.getText().toString().trim())).toString();
+            String s = activity.validateInput(campaign);
+            // A non-empty message means the campaign is invalid: show it and do not start.
+            if(!TextUtils.isEmpty(s))
+            {
+                CreateCampaignActivity.showText(activity, s);
+                return;
+            }
+            AppUtils2.hideKeyboard(activity);
+            activity.startCampaign(campaign);
+        }
+    }
+
+    public final CreateCampaignActivity activity;
+    public final Dialog dialog;
+    public final CampaignResult campaign;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Deprecated interface with a single destroy hook.
+ */
+@Deprecated
+public interface Destroyable {
+
+    void destroy();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FeatureFlag {
+    /**
+     * False until set.
+     */
+    public boolean enabled;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.FirebaseApp;
+
+public final class FirebaseServiceFactory implements Transformer {
+    public static final Transformer INSTANCE = new FirebaseServiceFactory();
+
+    @Override
+    public final Object transform(ProviderLocator3 query) {
+        // Pulls FirebaseApp, Context and EmptyMarker3 from the query and hands them to
+        // ComponentBuilder.
+        return ComponentBuilder.create(query.get(FirebaseApp.class),
+                query.get(Context.class), query.get(EmptyMarker3.class));
+    }
+}

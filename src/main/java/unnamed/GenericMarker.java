@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Generic marker interface that declares no members.
+ */
+public interface GenericMarker<T> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class that carries only the reflection keep marker annotation.
+ */
+@ReflectionKeepMarker public class KeptEmptyClass {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class KeyedRegistry {
+    public Map<String, RegistryHandler> handlersByName = new HashMap<>();
+    public Map<String, RegistryItem> itemsByName = new HashMap<>();
+
+    /**
+     * Scans every item. The order follows HashMap iteration and is unspecified. Returns an empty
+     * list if nothing matches.
+     */
+    public List<String> getNamesForGroup(String group) {
+        List<String> out = new ArrayList<>();
+        for (RegistryItem item : itemsByName.values()) {
+            if (item.group.equals(group)) {
+                out.add(item.name);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Returns null for an unknown name.
+     */
+    public RegistryItem getItem(String str) {
+        return this.itemsByName.get(str);
+    }
+
+}

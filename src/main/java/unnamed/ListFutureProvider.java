@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A value provider whose value is a list of futures that all share one result type.
+ */
+public interface ListFutureProvider<T> extends ValueProvider<List<ComputeFuture<T>>> {
+}

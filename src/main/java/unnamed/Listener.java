@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single callback with no arguments that only signals completion.
+ */
+public interface Listener {
+    void onComplete();
+}

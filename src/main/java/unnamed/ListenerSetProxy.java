@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ListenerSetProxy extends ListenerRegistry<FailureListener> implements FailureListener {
+
+    public ListenerSetProxy(Set<AppComponent2<FailureListener>> registeredListenerSet) {
+        super(registeredListenerSet);
+    }
+
+    @Override
+    public final void onFailure(int errorCode) {
+        // Each failure code is wrapped in one event and passed to dispatch.
+        dispatch(new FailureEvent(errorCode));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import dev.brasano.sub4sub3.LoginActivity;
+
+public class LoginTask implements Runnable {
+    public final LoginActivity activity;
+
+    public LoginTask(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // The delayed transition starts first so the visibility changes below are animated.
+        TransitionHelper.beginDelayedTransition(LoginActivity.getMainLayout(this.activity), null);
+        // 0 is View.VISIBLE.
+        LoginActivity.getTextContainer(this.activity).setVisibility(0);
+        LoginActivity.getSignInButton(this.activity).setVisibility(0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class RegistryFactory implements InstanceFactory {
+    public final Provider3<Set<AppComponent2<Listener>>> listenersProvider;
+
+    public RegistryFactory(Provider3<Set<AppComponent2<Listener>>> listenersProvider) {
+        this.listenersProvider = listenersProvider;
+    }
+
+    /**
+     * Builds a new ListenerSet on every call from the currently provided listeners.
+     */
+    @Override
+    public final Object get() {
+        return new ListenerSet(listenersProvider.get());
+    }
+}

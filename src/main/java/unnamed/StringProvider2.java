@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single-method source of a string value.
+ */
+public interface StringProvider2 {
+
+    /**
+     * Provides a string value.
+     */
+    public String getValue();
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@AnnotationMarker
+public final class ValueHolder<T> {
+    /**
+     * Mutable box for one value; null until assigned.
+     */
+    public T value;
+}

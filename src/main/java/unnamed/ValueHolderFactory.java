@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ValueHolderFactory implements FutureProvider<ValueHolder> {
+
+  public final Clock3 dependency;
+
+  public ValueHolderFactory(Clock3 dependency) {
+    this.dependency = dependency;
+  }
+
+  /**
+   * Each call wraps a new ValueHolder around the same dependency.
+   */
+  @Override
+  public final ComputeFuture<ValueHolder> getFuture() {
+    // 1. Create the ValueHolder instance using the dependency
+    // 2. Wrap it in a ImmediateFuture so it fits into the pipeline
+    // 3. Return it as a ComputeFuture
+    return new ImmediateFuture<ValueHolder>(
+        new ValueHolder(this.dependency)
+    );
+  }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Vertical orientation: start and end run along the y axis, so heights and top/bottom padding are
+ * used.
+ */
+public final class VerticalHelper extends OrientationHelperBase {
+    public VerticalHelper(RecyclerView.LayoutManager layoutManager) {
+        super(layoutManager, null);
+    }
+
+    @Override
+    public int getStartAfterPadding() {
+        return this.layoutManager.fk();
+    }
+
+    @Override
+    public int getEndAfterPadding() {
+        return this.layoutManager.getHeight() - this.layoutManager.getPaddingBottom();
+    }
+
+    @Override
+    public int getStartPadding() {
+        return this.layoutManager.getPaddingTop();
+    }
+
+    @Override
+    public int getEndPadding() {
+        return this.layoutManager.getPaddingBottom();
+    }
+
+    @Override
+    public int getEnd() {
+        return this.layoutManager.getHeight();
+    }
+
+    @Override
+    public int getDecoratedEnd(View view) {
+        // tmpRect is shared by both decorated calls, so read bottom before any other call
+        // overwrites it.
+        this.layoutManager.a(view, true, this.tmpRect);
+        return this.tmpRect.bottom;
+    }
+
+    @Override
+    public int getDecoratedEndWithoutMargin(View view) {
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return this.layoutManager.Na(view) - layoutParams.topMargin;
+    }
+
+    @Override
+    public int getDecoratedEndWithMargin(View view) {
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return this.layoutManager.Ia(view) + layoutParams.bottomMargin;
+    }
+
+    @Override
+    public int getDecoratedStart(View view) {
+        this.layoutManager.a(view, true, this.tmpRect);
+        return this.tmpRect.top;
+    }
+
+    @Override
+    public int getTotalSpace() {
+        // Example: height 1000, paddingTop 20, paddingBottom 30 gives 950.
+        return (this.layoutManager.getHeight() - this.layoutManager.getPaddingTop()) - this.layoutManager.getPaddingBottom();
+    }
+
+    @Override
+    public int getTotalMeasurement(View view) {
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        // Size along the layout axis counts vertical margins; the cross size below counts
+        // horizontal margins.
+        return this.layoutManager.Ka(view) + layoutParams.topMargin + layoutParams.bottomMargin;
+    }
+
+    @Override
+    public int getTotalMeasurementCross(View view) {
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return this.layoutManager.La(view) + layoutParams.leftMargin + layoutParams.rightMargin;
+    }
+
+    @Override
+    public void offsetChildren(int offset) {
+        this.layoutManager.yb(offset);
+    }
+
+    @Override
+    public int getMode() {
+        return this.layoutManager.ek();
+    }
+}
