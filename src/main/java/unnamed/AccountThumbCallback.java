@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import android.support.v4.app.FragmentTransaction;
 
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.earncoin.MainActivity;
@@ -30,7 +32,7 @@ public class AccountThumbCallback implements LoadCallback {
             Prefs.putString("channel_name", channelName);
 
             // Picasso load thumbnail
-            ImageRequest creator = Picasso.Ra(MainActivity.getContextOf(activity))
+            RequestCreator creator = Picasso.with(MainActivity.getContextOf(activity))
                     .load(channelResult.thumbURL);
 
             // The placeholder shows until the thumbnail arrives.
@@ -44,7 +46,7 @@ public class AccountThumbCallback implements LoadCallback {
         // fragment attaches.
         MainActivity.getTabFragment(activity).setCallback(activity);
 
-        PageTransaction ft = MainActivity
+        FragmentTransaction ft = MainActivity
                 .getFragmentMgr(activity).beginTransaction();
         ft.replace(R.id.fragment_container,
                 MainActivity.getTabFragment(activity));

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @AnnotationMarker
-public final class AdClickConfig extends AbstractParcelable {
+public final class AdClickConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdClickConfig> CREATOR = new ParcelCreator();
     public final String clickString;
     public final boolean nonMaliciousReportingEnabled;
@@ -57,17 +60,17 @@ public final class AdClickConfig extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The header is opened first and closed last so the written length covers all fields.
-        int start = Assertions.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids are the wire keys matched by the reader; keep each id tied to its field and
         // never reuse one.
-        Assertions.writeString(parcel, 2, this.clickString, false);
-        Assertions.writeString(parcel, 3, this.reportUrl, false);
-        Assertions.writeBoolean(parcel, 4, this.renderedAdEnabled);
-        Assertions.writeBoolean(parcel, 5, this.nonMaliciousReportingEnabled);
-        Assertions.writeStringList(parcel, 6, this.allowedHeaders, false);
-        Assertions.writeBoolean(parcel, 7, this.protectionEnabled);
-        Assertions.writeBoolean(parcel, 8, this.maliciousReportingEnabled);
-        Assertions.writeStringList(parcel, 9, this.webviewPermissions, false);
-        Assertions.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, this.clickString, false);
+        SafeParcelWriter.writeString(parcel, 3, this.reportUrl, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.renderedAdEnabled);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.nonMaliciousReportingEnabled);
+        SafeParcelWriter.writeStringList(parcel, 6, this.allowedHeaders, false);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.protectionEnabled);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.maliciousReportingEnabled);
+        SafeParcelWriter.writeStringList(parcel, 9, this.webviewPermissions, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

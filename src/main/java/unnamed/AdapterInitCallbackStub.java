@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import com.google.android.gms.common.util.DefaultClock;
 import android.os.IInterface;
 import android.os.Parcel;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Clock;
+
+import com.google.android.gms.common.util.DefaultClock;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -91,7 +95,7 @@ public class AnalyticsContext implements ServiceHost2 {
       }
     }
     AppContext.ensureInitialized(context);
-    clock = Clock2.INSTANCE;
+    clock = DefaultClock.getInstance();
     startTime = clock.currentTimeMillis();
     featureFlags = new FeatureFlags(this);
     // each component is started before it is published in its field
@@ -155,7 +159,7 @@ public class AnalyticsContext implements ServiceHost2 {
    * The size hint passed to concat is 27 plus the class name length, and 27 is the length of
    * "Component not initialized: ".
    */
-  public static void requireInitialized(BaseComponent initializableComponent) {
+  public static void requireInitialized(MeasurementComponent initializableComponent) {
     if (initializableComponent == null) {
       throw new IllegalStateException("Component not created");
     }

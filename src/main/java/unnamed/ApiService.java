@@ -19,6 +19,11 @@ import dev.brasano.sub4sub3.net.response.WatchVideoAdsResponse;
 
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 /**
  * Every endpoint is a form-encoded POST whose fields all come from the map. Retrofit rejects a
  * null key or value in a field map.

@@ -9,11 +9,11 @@ import android.support.design.widget.CoordinatorLayout;
  * bar.
  */
 public class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateListener {
-    public final AppBarLayout.BaseBehavior behavior;
+    public final AppBarLayout.Behavior behavior;
     public final CoordinatorLayout parent;
     public final AppBarLayout appBarLayout;
 
-    public AppBarOffsetListener(AppBarLayout.BaseBehavior behavior, CoordinatorLayout parent, AppBarLayout appBarLayout) {
+    public AppBarOffsetListener(AppBarLayout.Behavior behavior, CoordinatorLayout parent, AppBarLayout appBarLayout) {
         this.behavior = behavior;
         this.parent = parent;
         this.appBarLayout = appBarLayout;
@@ -22,6 +22,6 @@ public class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateListene
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Integer values; any other type throws ClassCastException.
-        this.behavior.c(this.parent, this.appBarLayout, (Integer) valueAnimator.getAnimatedValue());
+        this.behavior.setTopAndBottomOffset((Integer) valueAnimator.getAnimatedValue());
     }
 }

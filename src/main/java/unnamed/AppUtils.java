@@ -7,12 +7,15 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.design.internal.BottomNavigationMenuView;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.text.TextUtils;
 
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.SubExApplication;
 import dev.brasano.sub4sub3.apputils.Base64DecoderException;
 
+import java.net.URL;
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
@@ -58,7 +61,7 @@ public class AppUtils {
   public static final ThreadFactory newThreadFactory(final String name) {
     final AtomicLong count = new AtomicLong(1);
 
-    return new NamedThreadFactory(name, count);
+    return new FabricThreadFactory(name, count);
   }
 
   /**
@@ -73,7 +76,7 @@ public class AppUtils {
    * Path /a with query b=1 gives /a?b=1. A null query returns the path alone, but an empty query
    * still appends '?'.
    */
-  public static String fullUrl(HttpRequest request) {
+  public static String fullUrl(URL request) {
     String url = request.getPath();
     String query = request.getQuery();
     return query != null ? url + '?' + query : url;
@@ -95,10 +98,10 @@ public class AppUtils {
   public static Drawable tintDrawable(Drawable drawable, int color) {
     // Wrap the drawable
     if (Build.VERSION.SDK_INT < 21) {
-      drawable = DrawableHelper.wrap(drawable);
+      drawable = DrawableCompat.wrap(drawable);
 
       // Tint the drawable with a color
-      DrawableHelper.setTint(drawable.mutate(), color);
+      DrawableCompat.setTint(drawable.mutate(), color);
     } else {
       drawable.setTint(color);
     }
@@ -156,7 +159,7 @@ public class AppUtils {
     if (Build.VERSION.SDK_INT < 23) return true;
     if (context != null) {
       for (String permission : permissions) {
-        if (PermissionHelper.check(context, permission) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
           return false;
         }
       }
@@ -182,7 +185,7 @@ public class AppUtils {
    * Does nothing when no account name is stored, so the callback never runs in that case.
    * Otherwise the name is set on the application before the fetch starts.
    */
-  public static void loadAccount(AccountCredential credential, final String videoName, final LoadCallback callback) {
+  public static void loadAccount(GoogleAuthCredential credential, final String videoName, final LoadCallback callback) {
     String accountName = Prefs.getString("accountName");
     if (TextUtils.isEmpty(accountName)) return;
     SubExApplication.setAccountName(accountName);

@@ -15,6 +15,7 @@ import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
+import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -24,8 +25,11 @@ import android.webkit.URLUtil;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
@@ -361,20 +365,20 @@ public class AppUtils2 {
         // as "".
         String raw = pref.getString("pref_api_keys", "");
 
-        JsonMapper mapper = new JsonMapper();
-        Type type = new ApiKeyListType().type;
+        Gson mapper = new Gson();
+        Type type = new ApiKeyListType().getType();
         Object parsed = null;
         if (raw != null) {
-            JsonInput reader = mapper.newJsonReader(new StringReader(raw));
+            JsonReader reader = mapper.newJsonReader(new StringReader(raw));
             boolean lenient = reader.isLenient();
             // Parses leniently. An empty document leaves parsed null. Trailing content after the
             // array throws JsonIOException.
-            reader.lenient = true;
+            reader.setLenient(true);
             boolean isEmpty = true;
             try {
                 reader.peek();
                 isEmpty = false;
-                parsed = mapper.getAdapter(new TypeRef(type)).read(reader);
+                parsed = mapper.getAdapter(TypeToken.get(type)).read(reader);
             } catch (EOFException e) {
                 // an empty document yields null
                 if (!isEmpty) {
@@ -388,7 +392,7 @@ public class AppUtils2 {
                 throw new AssertionError("AssertionError (GSON 2.8.5): " + e.getMessage(), e);
             } finally {
                 // Restores the reader's previous leniency even when parsing throws.
-                reader.lenient = lenient;
+                reader.setLenient(lenient);
             }
             if (parsed != null) {
                 try {
@@ -446,7 +450,7 @@ public class AppUtils2 {
             pattern = "dd-MM-yyyy HH:mm";
         }
 
-        return date.toString(DateTimeFormat.createFormatterForPattern(pattern));
+        return date.toString(DateTimeFormat.forPattern(pattern));
     }
 
 
@@ -502,20 +506,18 @@ public class AppUtils2 {
 
     public static void showNotification(Context context, String title, String content, int iconResId,
             Class<?> targetNotificationActivity) {
-        final NotificationBuilder builder = new NotificationBuilder(context);
-        builder.notification.icon = iconResId;
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        builder.setSmallIcon(iconResId);
         builder.setContentTitle(title);
         builder.setContentText(content);
-        builder.notification.tickerText = NotificationBuilder.limitLength("Set Ticker text");
+        builder.setTicker("Set Ticker text");
         // Request code 0 with FLAG_UPDATE_CURRENT means calls for the same activity share and
         // update one PendingIntent.
-        builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, targetNotificationActivity),
-                                                           PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, targetNotificationActivity),
+                                                           PendingIntent.FLAG_UPDATE_CURRENT));
         builder.setAutoCancel(true);
-        Notification notification = builder.notification;
-        notification.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
-        // The OR keeps any flags the builder already set.
-        notification.flags = Notification.FLAG_SHOW_LIGHTS | notification.flags;
+        // DEFAULT_LIGHTS also adds FLAG_SHOW_LIGHTS, keeping any flags the builder already set.
+        builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS);
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.notify(notificationId, builder.build());

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.internal.$Gson$Types;
 import com.google.gson.stream.JsonToken;
@@ -21,15 +27,15 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
      */
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-            Type type = typeToken.type;
+            Type type = typeToken.getType();
             if (!(type instanceof GenericArrayType || type instanceof Class && ((Class<?>) type).isArray())) {
                 return null;
             }
 
-            Type componentType = $Gson$Types.b(type);
-            TypeAdapter<?> componentTypeAdapter = gson.getAdapter(new TypeToken(componentType));
+            Type componentType = $Gson$Types.getArrayComponentType(type);
+            TypeAdapter<?> componentTypeAdapter = gson.getAdapter(TypeToken.get(componentType));
             return new ArrayTypeAdapter(
-                    gson, componentTypeAdapter, $Gson$Types.i(componentType));
+                    gson, componentTypeAdapter, $Gson$Types.getRawType(componentType));
         }
     };
 

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.JsonSyntaxException;
 
@@ -7,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
-public final class AtomicIntegerArrayAdapter extends JsonTypeAdapter {
+public final class AtomicIntegerArrayAdapter extends TypeAdapter {
   @Override
-  public void write(JsonStreamWriter out, Object o) throws IOException {
+  public void write(JsonWriter out, Object o) throws IOException {
     AtomicIntegerArray value = (AtomicIntegerArray) o;
     out.beginArray();
     for (int i = 0, length = value.length(); i < length; i++) {
@@ -19,7 +22,7 @@ public final class AtomicIntegerArrayAdapter extends JsonTypeAdapter {
   }
 
   @Override
-  public Object read(JsonStreamReader in) throws IOException {
+  public Object read(JsonReader in) throws IOException {
     // Values are buffered in a list because the array length must be fixed at creation, and the
     // count is known only after endArray.
     List<Integer> list = new ArrayList<Integer>();

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -8,16 +11,16 @@ import java.util.concurrent.atomic.AtomicLongArray;
 /**
  * Writes an AtomicLongArray as a JSON array, passing each element through elementAdapter.
  */
-public final class AtomicLongArrayAdapter extends JsonTypeAdapter {
+public final class AtomicLongArrayAdapter extends TypeAdapter {
 
-    public final JsonTypeAdapter elementAdapter;
+    public final TypeAdapter elementAdapter;
 
-    public AtomicLongArrayAdapter(JsonTypeAdapter elementAdapter) {
+    public AtomicLongArrayAdapter(TypeAdapter elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         AtomicLongArray array = (AtomicLongArray) value;
         out.beginArray();
         for (int i = 0, length = array.length(); i < length; i++) {
@@ -27,7 +30,7 @@ public final class AtomicLongArrayAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // The length is unknown until the array closes, so values are buffered first.
         List<Long> list = new ArrayList<Long>();
         in.beginArray();

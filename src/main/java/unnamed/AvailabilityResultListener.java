@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.common.api.AvailabilityException;
 
 import java.util.Collections;
@@ -19,7 +21,7 @@ public final class AvailabilityResultListener implements TaskListenerRegistry<Ma
     }
 
     @Override
-    public final void register(final TaskResult2<Map<ClientKey<?>, String>> taskResult2) {
+    public final void register(final Task<Map<ClientKey<?>, String>> taskResult2) {
         this.owner.mutex.lock();
         try {
             if (!this.owner.isPending) {

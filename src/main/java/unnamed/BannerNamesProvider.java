@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class BannerNamesProvider implements ProvisionFactory {
+public final class BannerNamesProvider implements Provider {
   public final Provider3<AdConfigRegistry> registryProvider;
 
   public BannerNamesProvider(Provider3<AdConfigRegistry> registryProvider) {

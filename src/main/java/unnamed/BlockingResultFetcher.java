@@ -18,7 +18,7 @@ public final class BlockingResultFetcher implements Runnable {
   public final void run() {
     synchronized (resultRef) {
       try {
-        FeatureFlags featureFlags = hub.container.featureFlags;
+        FeatureFlags featureFlags = hub.host.featureFlags;
         AppConfigComponent appConfigComponent = hub.getAppConfigComponent();
         appConfigComponent.prepare();
         Object value = featureFlags.evaluate(

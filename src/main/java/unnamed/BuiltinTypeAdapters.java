@@ -1,7 +1,13 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
 
-import com.google.gson.internal.bind.TypeAdapters$34;
-import com.google.gson.internal.bind.TypeAdapters$35;
+import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
@@ -55,7 +61,7 @@ public final class BuiltinTypeAdapters {
     public static final TypeAdapterFactory ATOMIC_INTEGER_ARRAY_FACTORY = new SingleTypeFactory(AtomicIntegerArray.class, ATOMIC_INTEGER_ARRAY_ADAPTER);
     public static final TypeAdapter<Number> LONG = new LongTypeAdapter();
     public static final TypeAdapter<Number> FLOAT = new FloatTypeAdapter();
-    public static final TypeAdapter<Number> DOUBLE = new DoubleTypeAdapter();
+    public static final TypeAdapter<Number> DOUBLE = new DoubleTypeAdapter(null);
     public static final TypeAdapter<Number> NUMBER = new NumberTypeAdapter();
     public static final TypeAdapterFactory NUMBER_FACTORY = new SingleTypeFactory(Number.class, NUMBER);
     public static final TypeAdapter<Character> CHARACTER_ADAPTER = new CharacterTypeAdapter();
@@ -73,7 +79,7 @@ public final class BuiltinTypeAdapters {
     public static final TypeAdapter<URI> URI = new UriTypeAdapter();
     public static final TypeAdapterFactory URI_FACTORY = new SingleTypeFactory(URI.class, URI);
     public static final TypeAdapter<InetAddress> INET_ADDRESS_ADAPTER = new InetAddressTypeAdapter();
-    public static final TypeAdapterFactory INET_ADDRESS_FACTORY = new TypeAdapters$35(InetAddress.class, INET_ADDRESS_ADAPTER);
+    public static final TypeAdapterFactory INET_ADDRESS_FACTORY = TypeAdapters.newTypeHierarchyFactory(InetAddress.class, INET_ADDRESS_ADAPTER);
     public static final TypeAdapter<UUID> UUID_ADAPTER = new UuidTypeAdapter();
     public static final TypeAdapterFactory UUID_FACTORY = new SingleTypeFactory(UUID.class, UUID_ADAPTER);
     public static final TypeAdapter<Currency> CURRENCY = new NullSafeTypeAdapter(new CurrencyTypeAdapter());
@@ -83,7 +89,7 @@ public final class BuiltinTypeAdapters {
         public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // The Date adapter is looked up from the same Gson each time a Timestamp adapter is
             // created, so a customised Date adapter also shapes Timestamps.
-            if (typeToken.rawType != Timestamp.class) {
+            if (typeToken.getRawType() != Timestamp.class) {
                 return null;
             }
             TypeAdapter dateAdapter = gson.getAdapter(Date.class);
@@ -91,15 +97,15 @@ public final class BuiltinTypeAdapters {
         }
     };
     public static final TypeAdapter<Calendar> CALENDAR = new CalendarTypeAdapter();
-    public static final TypeAdapterFactory CALENDAR_FACTORY = new TypeAdapters$34(Calendar.class, GregorianCalendar.class, CALENDAR);
+    public static final TypeAdapterFactory CALENDAR_FACTORY = TypeAdapters.newFactoryForMultipleTypes(Calendar.class, GregorianCalendar.class, CALENDAR);
     public static final TypeAdapter<Locale> LOCALE = new LocaleTypeAdapter();
     public static final TypeAdapterFactory LOCALE_FACTORY = new SingleTypeFactory(Locale.class, LOCALE);
     public static final TypeAdapter<JsonElement> JSON_ELEMENT_ADAPTER = new JsonElementTypeAdapter();
-    public static final TypeAdapterFactory JSON_ELEMENT_FACTORY = new TypeAdapters$35(JsonElement.class, JSON_ELEMENT_ADAPTER);
+    public static final TypeAdapterFactory JSON_ELEMENT_FACTORY = TypeAdapters.newTypeHierarchyFactory(JsonElement.class, JSON_ELEMENT_ADAPTER);
     public static final TypeAdapterFactory ENUM_FACTORY = new TypeAdapterFactory() {
         @Override
         public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-            Class<? super T> cls = typeToken.rawType;
+            Class<? super T> cls = typeToken.getRawType();
             Class enumClass = cls;
             // Rejects non-enum types and the abstract Enum class itself, which has no constants to
             // map.

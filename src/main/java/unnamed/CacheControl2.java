@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.Headers;
+import okhttp3.internal.http.HttpHeaders;
 
 import java.util.concurrent.TimeUnit;
 
@@ -120,7 +122,7 @@ public final class CacheControl2 {
             // directive at the comma, then no-cache.
             while (pos < value.length()) {
                 int tokenStart = pos;
-                pos = HeaderParser.skipUntil(value, pos, "=,;");
+                pos = HttpHeaders.skipUntil(value, pos, "=,;");
                 String directive = value.substring(tokenStart, pos).trim();
                 String parameter;
 
@@ -133,13 +135,13 @@ public final class CacheControl2 {
                     parameter = null;
                 } else {
                     pos++; // Consume '='.
-                    pos = HeaderParser.skipWhitespace(value, pos);
+                    pos = HttpHeaders.skipWhitespace(value, pos);
 
                     // Quoted string.
                     if (pos < value.length() && value.charAt(pos) == '\"') {
                         pos++; // Consume '\"'.
                         int parameterStart = pos;
-                        pos = HeaderParser.skipUntil(value, pos, "\"");
+                        pos = HttpHeaders.skipUntil(value, pos, "\"");
                         parameter = value.substring(parameterStart, pos);
                         // If the closing quote is missing, pos ends up past the length and the
                         // loop stops.
@@ -148,7 +150,7 @@ public final class CacheControl2 {
                         // Unquoted string.
                     } else {
                         int parameterStart = pos;
-                        pos = HeaderParser.skipUntil(value, pos, ",;");
+                        pos = HttpHeaders.skipUntil(value, pos, ",;");
                         // pos stays on the separator, which the next pass reads as an empty
                         // directive that matches nothing.
                         parameter = value.substring(parameterStart, pos).trim();
@@ -161,9 +163,9 @@ public final class CacheControl2 {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
                     // -1 is passed as the fallback, the same marker used for an absent value.
-                    maxAgeSeconds = HeaderParser.parseSeconds(parameter, -1);
+                    maxAgeSeconds = HttpHeaders.parseSeconds(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = HeaderParser.parseSeconds(parameter, -1);
+                    sMaxAgeSeconds = HttpHeaders.parseSeconds(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -172,9 +174,9 @@ public final class CacheControl2 {
                     mustRevalidate = true;
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // Here the fallback passed is Integer.MAX_VALUE rather than -1.
-                    maxStaleSeconds = HeaderParser.parseSeconds(parameter, Integer.MAX_VALUE);
+                    maxStaleSeconds = HttpHeaders.parseSeconds(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = HeaderParser.parseSeconds(parameter, -1);
+                    minFreshSeconds = HttpHeaders.parseSeconds(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {

@@ -1,4 +1,8 @@
 package unnamed;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Sink;
 
 import java.io.IOException;
 
@@ -12,11 +16,11 @@ public interface CallHandle {
 
     Sink createSink(Request request, long id);
 
-    Response execute(Http2Codes codes) throws IOException;
+    ResponseBody execute(Response codes) throws IOException;
 
     void finishRequest() throws IOException;
 
-    Http2Codes.StatusEntry openStream(boolean z) throws IOException;
+    Response.Builder openStream(boolean z) throws IOException;
 
     void writeRequest(Request request) throws IOException;
 }

@@ -51,7 +51,7 @@ public final class CallbackDispatchGuard implements NetworkStateListener, AdView
     if (AppContainer.instance.settings.get(guardEnabled) && hasCapacity())
     {
       // DispatchTask gets true here and false from onChanged.
-      Assertions.execute(owner.executor, new DispatchTask(owner, true), Constants.BACKGROUND_EXECUTOR);
+      Assertions.execute(owner.executor, new GuardDispatchTask(owner, true), Constants.BACKGROUND_EXECUTOR);
       incrementPending();
     }
   }
@@ -63,7 +63,7 @@ public final class CallbackDispatchGuard implements NetworkStateListener, AdView
     if (AppContainer.instance.settings.get(guardEnabled) && hasCapacity())
     {
       // The state value plays no part in whether or what is dispatched.
-      Assertions.execute(owner.executor, new DispatchTask(owner, false), Constants.BACKGROUND_EXECUTOR);
+      Assertions.execute(owner.executor, new GuardDispatchTask(owner, false), Constants.BACKGROUND_EXECUTOR);
       incrementPending();
     }
   }

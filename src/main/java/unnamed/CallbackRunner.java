@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class CallbackRunner implements Runnable {
 
-    public final CallbackHolder owner;
-    public final TaskResult2 listener;
+    public final TaskCompletionHolder owner;
+    public final Task listener;
 
     /** Creates a new {@code CallbackRunner} instance. */
-    public CallbackRunner(CallbackHolder owner, TaskResult2 listener) {
+    public CallbackRunner(TaskCompletionHolder owner, Task listener) {
         this.owner = owner;
         this.listener = listener;
     }
@@ -17,7 +19,7 @@ public final class CallbackRunner implements Runnable {
         // and delivery. A null delegate drops the listener.
         synchronized (owner.lock) {
             if (owner.delegate != null) {
-                owner.delegate.deliver(listener);
+                owner.delegate.onComplete(listener);
             }
         }
     }

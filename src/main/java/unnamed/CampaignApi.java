@@ -6,12 +6,20 @@ import dev.brasano.sub4sub3.net.response.BaseResponse;
 import dev.brasano.sub4sub3.net.response.ListCampaignResponse;
 import dev.brasano.sub4sub3.net.response.LoginResponse;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.GsonBuilder;
+
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Every call here goes through the one shared apiService, built when the class first loads.
@@ -19,6 +27,15 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public abstract class CampaignApi {
 
     public static ApiService apiService;
+
+    /** The reply keys are the names the model fields give in @FieldAlias. */
+    static final FieldNamingStrategy FIELD_ALIAS_NAMING = new FieldNamingStrategy() {
+        @Override
+        public String translateName(Field f) {
+            FieldAlias alias = f.getAnnotation(FieldAlias.class);
+            return alias != null ? alias.value() : f.getName();
+        }
+    };
 
     static {
         if (apiService == null) {
@@ -42,8 +59,8 @@ public abstract class CampaignApi {
                                               .retryOnConnectionFailure(true);
             OkHttpClient client = builder.build();
             Retrofit retrofit = new Retrofit.Builder().client(client)
-                                                      .baseUrl("https://service.example")
-                                                      .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                                                      .baseUrl(System.getProperty("backend.url", "https://service.example"))
+                                                      .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(FIELD_ALIAS_NAMING).create()))
                                                       .build();
 
             apiService = retrofit.create(ApiService.class);
@@ -113,7 +130,7 @@ public abstract class CampaignApi {
      * A null purchase field is sent as an empty string, so every key is present. orderId comes
      * from getOrderId() without that guard.
      */
-    public static void submitPurchase(String email, String coinType, PurchaseInfo purchaseInfo, ResponseCallback<PurchaseResponse> callback) {
+    public static void submitPurchase(String email, String coinType, PurchaseInfo purchaseInfo, ResponseCallback<IapV2Response> callback) {
         Map<String, String> params = new HashMap<>();
         params.put("email", email);
         params.put("coinType", coinType);

@@ -1,11 +1,12 @@
 package unnamed;
+import okhttp3.internal.NamedRunnable;
 
 import java.io.IOException;
 import java.util.List;
 
 import okhttp3.internal.http2.ErrorCode;
 
-public class CancelStreamTask extends NamedTask {
+public class CancelStreamTask extends NamedRunnable {
     public final Http2Session connection;
     public final int streamId;
     public final List headers;

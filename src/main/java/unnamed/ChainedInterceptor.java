@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.api.client.http.HttpResponse;
 
 import java.io.IOException;
 
@@ -17,7 +18,7 @@ public class ChainedInterceptor implements ResponseHandler {
         this.policy = policy;
     }
 
-    public void handle(HttpResult response) throws IOException {
+    public void handle(HttpResponse response) throws IOException {
         // The next handler runs first, so its exception wins over this status check. next must be
         // a ChainedInterceptor, or the cast throws.
         if (next != null) {

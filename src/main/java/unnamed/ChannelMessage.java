@@ -1,22 +1,27 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+import com.google.api.services.youtube.model.ChannelSettings;
+import com.google.api.services.youtube.model.ImageSettings;
+import com.google.api.services.youtube.model.WatchSettings;
 
 import java.util.List;
 
 /**
  * JSON model whose fields are mapped through the JsonField annotations.
  */
-public final class ChannelMessage extends GenericConfig {
+public final class ChannelMessage extends GenericJson {
 
-    @JsonField
-    public Channel channel;
+    @Key
+    public ChannelSettings channel;
 
-    @JsonField
-    public ImageInfo image;
+    @Key
+    public ImageSettings image;
 
-    @JsonField
-    public WatchInfo watch;
+    @Key
+    public WatchSettings watch;
 
-    @JsonField
+    @Key
     public List<Object> hints;
 
     @Override

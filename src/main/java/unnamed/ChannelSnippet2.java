@@ -1,16 +1,19 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+import com.google.api.services.youtube.model.ThumbnailDetails;
 
-public final class ChannelSnippet2 extends GenericConfig {
+public final class ChannelSnippet2 extends GenericJson {
 
-    @JsonField
+    @Key
     public String channelId;
 
-    @JsonField
+    @Key
     public String description;
 
-    @JsonField
+    @Key
     public ThumbnailDetails thumbnails;
-    @JsonField
+    @Key
     public String title;
 
     /**

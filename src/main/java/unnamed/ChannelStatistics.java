@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+import com.google.api.client.json.JsonString;
 
 import java.math.BigInteger;
 
@@ -6,24 +9,24 @@ import java.math.BigInteger;
  * Channel statistics entity. Counts are BigInteger, so large values cannot overflow. set and clone
  * only narrow the return type.
  */
-public final class ChannelStatistics extends ConfigBase {
-  @JsonKey
-  @RuntimeFieldAnnotation
+public final class ChannelStatistics extends GenericJson {
+  @Key
+  @JsonString
   public BigInteger commentCount;
 
-  @JsonKey
+  @Key
   public Boolean hiddenSubscriberCount;
 
-  @JsonKey
-  @RuntimeFieldAnnotation
+  @Key
+  @JsonString
   public BigInteger subscriberCount;
 
-  @JsonKey
-  @RuntimeFieldAnnotation
+  @Key
+  @JsonString
   public BigInteger videoCount;
 
-  @JsonKey
-  @RuntimeFieldAnnotation
+  @Key
+  @JsonString
   public BigInteger viewCount;
 
   @Override

@@ -1,14 +1,16 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class ChannelStatus extends GenericConfig {
+public final class ChannelStatus extends GenericJson {
 
-    @JsonField
+    @Key
     public Boolean isLinked;
 
-    @JsonField
+    @Key
     public String longUploadsStatus;
 
-    @JsonField
+    @Key
     public String privacyStatus;
 
     /**

@@ -67,7 +67,7 @@ public class ChatHeadTouchListener implements TouchListener, View.OnTouchListene
             }
             // The listener fires only when this call leaves the list empty.
             if (this.views.isEmpty() && this.listener != null) {
-                this.listener.onAllViewsRemoved();
+                this.listener.finishOverlay();
             }
         }
         for (int i = 0, viewsSize = views.size(); i < viewsSize; i++) {
@@ -140,22 +140,22 @@ public class ChatHeadTouchListener implements TouchListener, View.OnTouchListene
         float width = this.activeView.getMeasuredWidth();
         float height = this.activeView.getMeasuredHeight();
         float scale = this.activeView.scaleFactor;
-        if (menu.isActionTrashShown()) {
-            FloatingMenuView.TargetSize.setWidth(menu.targetSize, width);
-            FloatingMenuView.TargetSize.setHeight(menu.targetSize, height);
+        if (menu.hasAnchor()) {
+            FloatingMenuView.AnimationHandler.setOffsetX(menu.animationHandler, width);
+            FloatingMenuView.AnimationHandler.setOffsetY(menu.animationHandler, height);
             // scale the trash icon so that it covers the dragged view
-            menu.targetScale = Math.max(width / menu.iconWidth * scale, height / menu.iconHeight * scale);
-            menu.enterAnimator = ObjectAnimator.ofPropertyValuesHolder(menu.actionTrashIcon,
-                    PropertyValuesHolder.ofFloat(ImageView.SCALE_X, menu.targetScale),
-                    PropertyValuesHolder.ofFloat(ImageView.SCALE_Y, menu.targetScale));
-            menu.enterAnimator.setInterpolator(new OvershootInterpolator());
+            menu.scaleFactor = Math.max(width / menu.anchorX * scale, height / menu.anchorY * scale);
+            menu.showAnimator = ObjectAnimator.ofPropertyValuesHolder(menu.arrowView,
+                    PropertyValuesHolder.ofFloat(ImageView.SCALE_X, menu.scaleFactor),
+                    PropertyValuesHolder.ofFloat(ImageView.SCALE_Y, menu.scaleFactor));
+            menu.showAnimator.setInterpolator(new OvershootInterpolator());
             // Both animators run 200 ms with overshoot. Exit returns the icon to scale 1.
-            menu.enterAnimator.setDuration(200L);
-            menu.exitAnimator = ObjectAnimator.ofPropertyValuesHolder(menu.actionTrashIcon,
+            menu.showAnimator.setDuration(200L);
+            menu.hideAnimator = ObjectAnimator.ofPropertyValuesHolder(menu.arrowView,
                     PropertyValuesHolder.ofFloat(ImageView.SCALE_X, 1.0F),
                     PropertyValuesHolder.ofFloat(ImageView.SCALE_Y, 1.0F));
-            menu.exitAnimator.setInterpolator(new OvershootInterpolator());
-            menu.exitAnimator.setDuration(200L);
+            menu.hideAnimator.setInterpolator(new OvershootInterpolator());
+            menu.hideAnimator.setDuration(200L);
         }
     }
 
@@ -175,28 +175,28 @@ public class ChatHeadTouchListener implements TouchListener, View.OnTouchListene
             this.dragging = true;
         } else if (touchAction == 2) {
             boolean collision;
-            if (!this.trash.trashEnabled) {
+            if (!this.trash.enabled) {
                 collision = false;
             } else {
                 // hit area around the trash icon
                 ImageView icon;
-                if (this.trash.isActionTrashShown()) {
-                    icon = this.trash.actionTrashIcon;
+                if (this.trash.hasAnchor()) {
+                    icon = this.trash.arrowView;
                 } else {
-                    icon = this.trash.trashIcon;
+                    icon = this.trash.iconView;
                 }
                 float paddingLeft = icon.getPaddingLeft();
                 float paddingTop = icon.getPaddingTop();
                 float iconWidth = icon.getWidth() - paddingLeft - icon.getPaddingRight();
                 float iconHeight = icon.getHeight() - paddingTop - icon.getPaddingBottom();
-                float left = this.trash.trashContainer.getX() + paddingLeft;
-                float top = this.trash.rootLayout.getHeight() - this.trash.trashContainer.getY() - paddingTop - iconHeight;
+                float left = this.trash.contentLayer.getX() + paddingLeft;
+                float top = this.trash.rootContainer.getHeight() - this.trash.contentLayer.getY() - paddingTop - iconHeight;
                 // The hit area reaches 30 dp left and right of the icon, 4 dp below it, and a full
                 // root height upward. At density 2 that is 60 px per side and 8 px below. Y is
                 // measured from the root's bottom, like the view's position.
-                int targetLeft = (int) (left - this.trash.metrics.density * 30.0F);
-                int targetTop = -this.trash.rootLayout.getHeight();
-                float density = this.trash.metrics.density;
+                int targetLeft = (int) (left - this.trash.displayMetrics.density * 30.0F);
+                int targetTop = -this.trash.rootContainer.getHeight();
+                float density = this.trash.displayMetrics.density;
                 this.targetRect.set(targetLeft, targetTop, (int) (30.0F * density + (left + iconWidth)), (int) (density * 4.0F + (top + iconHeight)));
                 DragView current = this.activeView;
                 int x = current.getViewX();
@@ -210,26 +210,26 @@ public class ChatHeadTouchListener implements TouchListener, View.OnTouchListene
                 DragView current = this.activeView;
                 FloatingMenuView menu = this.trash;
                 ImageView icon;
-                if (menu.isActionTrashShown()) {
-                    icon = menu.actionTrashIcon;
+                if (menu.hasAnchor()) {
+                    icon = menu.arrowView;
                 } else {
-                    icon = menu.trashIcon;
+                    icon = menu.iconView;
                 }
                 float paddingLeft = icon.getPaddingLeft();
                 // Center of the icon's content area, in the same bottom-up coordinates as the hit
                 // area.
-                int centerX = (int) ((icon.getWidth() - paddingLeft - icon.getPaddingRight()) / 2.0F + (menu.trashContainer.getX() + paddingLeft));
+                int centerX = (int) ((icon.getWidth() - paddingLeft - icon.getPaddingRight()) / 2.0F + (menu.contentLayer.getX() + paddingLeft));
                 FloatingMenuView menu2 = this.trash;
                 ImageView icon2;
-                if (menu2.isActionTrashShown()) {
-                    icon2 = menu2.actionTrashIcon;
+                if (menu2.hasAnchor()) {
+                    icon2 = menu2.arrowView;
                 } else {
-                    icon2 = menu2.trashIcon;
+                    icon2 = menu2.iconView;
                 }
                 float height = icon2.getHeight();
                 float paddingBottom = icon2.getPaddingBottom();
                 int centerY = (int) ((height - icon2.getPaddingTop() - paddingBottom) / 2.0F
-                        + (menu2.rootLayout.getHeight() - menu2.trashContainer.getY() - height + paddingBottom));
+                        + (menu2.rootContainer.getHeight() - menu2.contentLayer.getY() - height + paddingBottom));
                 // State 1 pins the view toward the trash center while the collision lasts.
                 current.movement.setState(1);
                 DragView.Movement movement = current.movement;
@@ -266,7 +266,7 @@ public class ChatHeadTouchListener implements TouchListener, View.OnTouchListene
                 // removed reflects the state after any change just above.
                 boolean removed = this.activeView.getState() == 2;
                 WindowManager.LayoutParams params = this.activeView.windowParams;
-                this.listener.onDragFinished(removed, params.x, params.y);
+                this.listener.onVisibilityChanged(removed, params.x, params.y);
             }
         }
         // While captured, the trash is fed the last hit-test position rather than the window

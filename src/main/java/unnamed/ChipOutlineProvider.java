@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.graphics.Outline;
 import android.graphics.Rect;
 import android.support.design.chip.Chip;
+import android.support.design.chip.ChipDrawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -20,15 +21,15 @@ public class ChipOutlineProvider extends ViewOutlineProvider {
     @TargetApi(21)
     public void getOutline(View view, Outline outline) {
         // Without a chip drawable the outline is fully transparent.
-        if (Chip.a(this.chip) != null) {
-            ChipBackground chipDrawable = Chip.a(this.chip);
+        if (((ChipDrawable) this.chip.getChipDrawable()) != null) {
+            ChipDrawable chipDrawable = ((ChipDrawable) this.chip.getChipDrawable());
             Rect drawableBounds = chipDrawable.getBounds();
             // Drawable bounds are used once they are set.
             if (!drawableBounds.isEmpty()) {
-                outline.setRoundRect(drawableBounds, chipDrawable.chipCornerRadius);
+                outline.setRoundRect(drawableBounds, chipDrawable.getChipCornerRadius());
             } else {
                 // No bounds yet: width is the sum of paddings and content widths, capped at maxWidth
-                outline.setRoundRect(0, 0, Math.min(Math.round(chipDrawable.chipStartPadding + chipDrawable.getChipIconWidth() + chipDrawable.textStartPadding + chipDrawable.getTextWidth() + chipDrawable.textEndPadding + chipDrawable.getCloseIconWidth() + chipDrawable.chipEndPadding), chipDrawable.maxWidth), (int) chipDrawable.chipMinHeight, chipDrawable.chipCornerRadius);
+                outline.setRoundRect(0, 0, chipDrawable.getIntrinsicWidth(), chipDrawable.getIntrinsicHeight(), chipDrawable.getChipCornerRadius());
             }
             // Maps drawable alpha 0–255 onto 0–1. For example, 128 becomes about 0.50.
             outline.setAlpha(((float) chipDrawable.getAlpha()) / 255.0f);

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Provider that builds a new Settings2 from thirteen providers on every get().
  */
-public final class ComponentFactory2 implements ValueProvider
+public final class ComponentFactory2 implements Provider
 {
 
     public final Provider3<EventListenerSet> firstProvider;

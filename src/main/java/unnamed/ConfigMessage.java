@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzwr$zza;
 
 import java.io.IOException;
 
-public final class ConfigMessage extends ExtendableMessage<ConfigMessage> {
+public final class ConfigMessage extends ExtendableMessageNano<ConfigMessage> {
   public Integer requestType = null;
   public SignalsData signals = null;
   public zzwr$zza[] items;

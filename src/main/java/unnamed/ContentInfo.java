@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.api.client.util.StreamingContent;
 
 import java.io.IOException;
 
-public interface ContentInfo extends RequestBody {
+public interface ContentInfo extends StreamingContent {
 
     /**
      * Declared to throw IOException, so callers must handle a failed length lookup.

@@ -12,7 +12,7 @@ public final class ContentSettingsApplier implements MapConsumer {
     }
 
     @Override
-    public final void applySettings(Map<String, String> fetchSettings) {
+    public final void accept(Map<String, String> fetchSettings) {
         String isOptedOutStr = fetchSettings.get("content_url_opted_out");
 
         // A missing key gives null. parseBoolean returns false for null or any text other than

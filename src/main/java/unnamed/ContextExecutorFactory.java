@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a ContextExecutorProvider from four injected providers.
  */
-public final class ContextExecutorFactory implements ProvisionFactory {
+public final class ContextExecutorFactory implements Provider {
   public final Provider3<Context> contextProvider;
 
   public final Provider3<AdRequestParams> requestParamsProvider;

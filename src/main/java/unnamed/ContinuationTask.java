@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
 
 public final class ContinuationTask implements Runnable {
-    public final TaskResult2 task;
+    public final Task task;
     public final ContinuationOwner owner;
 
-    public ContinuationTask(ContinuationOwner continuationOwner, TaskResult2 task) {
+    public ContinuationTask(ContinuationOwner continuationOwner, Task task) {
         owner = continuationOwner;
         this.task = task;
     }
 
     @Override
     public final void run() {
-        TaskResult2 continuationTask;
+        Task continuationTask;
         try {
             continuationTask = owner.continuation.then(task.getResult());
         } catch (RuntimeExecutionException e) {
@@ -37,8 +42,8 @@ public final class ContinuationTask implements Runnable {
             owner.resultTask.setException(new NullPointerException("Continuation returned null"));
             return;
         }
-        continuationTask.addOnSuccessListener(MainThreadExecutors.MAIN_EXECUTOR, (ResultCallback3) owner);
-        continuationTask.addOnFailureListener(MainThreadExecutors.MAIN_EXECUTOR, (FailureCallback) owner);
-        continuationTask.addOnCanceledListener(MainThreadExecutors.MAIN_EXECUTOR, (CancelCallback) owner);
+        continuationTask.addOnSuccessListener(MainThreadExecutors.MAIN_EXECUTOR, (OnSuccessListener) owner);
+        continuationTask.addOnFailureListener(MainThreadExecutors.MAIN_EXECUTOR, (OnFailureListener) owner);
+        continuationTask.addOnCanceledListener(MainThreadExecutors.MAIN_EXECUTOR, (OnCanceledListener) owner);
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class ConversionParams extends GenericConfig
+public final class ConversionParams extends GenericJson
 {
 
-    @JsonField
+    @Key
     public String context;
-    @JsonField
+    @Key
     public String conversionUrl;
 
     /**
      * Narrows the return type so chained put calls keep the ConversionParams type.
      */
     @Override
-    public ConversionParams put(String key, Object value)
+    public ConversionParams set(String key, Object value)
     {
-        return (ConversionParams) super.put(key, value);
+        return (ConversionParams) super.set(key, value);
     }
 
     @Override

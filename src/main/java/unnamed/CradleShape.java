@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.support.design.shape.EdgeTreatment;
+import android.support.design.shape.ShapePath;
+
 /**
  * Edge shape with a rounded cradle cut into it; cradleVerticalOffset must not be negative.
  */
-public class CradleShape extends EdgeShape {
+public class CradleShape extends EdgeTreatment {
     public float edgeGap;
     public float fabMargin;
     public float horizontalOffset;
@@ -21,7 +24,7 @@ public class CradleShape extends EdgeShape {
     }
 
     @Override
-    public void addPath(float position, float expand, ShapePath path) {
+    public void getEdgePath(float position, float expand, ShapePath path) {
         // A zero cutoutWidth gives a straight edge with no cradle.
         if (cutoutWidth == 0) {
             path.lineTo(position, 0);

@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.stream.JsonToken;
 
@@ -23,7 +27,7 @@ public class DoubleTypeAdapter extends TypeAdapter {
             out.nullValue();
         } else {
             double doubleValue = number.doubleValue();
-            Gson.checkValidFloatingPoint(doubleValue);
+            if (Double.isNaN(doubleValue) || Double.isInfinite(doubleValue)) throw new IllegalArgumentException(doubleValue + " is not a valid double value as per JSON specification. To override this behavior, use GsonBuilder.serializeSpecialFloatingPointValues() method.");
             out.value(number);
         }
     }

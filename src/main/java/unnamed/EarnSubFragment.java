@@ -78,11 +78,11 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
         recyclerView = rootView.findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new ListDividerDecoration(SubExApplication.appContext));
+        recyclerView.addItemDecoration(new DividerItemDecoration(SubExApplication.appContext));
         recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, layoutManager));
         campaigns = new ArrayList<CampaignInfo>();
         adapter = new SubApdapter(campaigns, getContext());
-        adapter.itemListener = this;
+        adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
         return rootView;
@@ -112,7 +112,7 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onResume() {
-        mCalled=true;
+        super.onResume();
         // Nothing is reloaded while the fragment is not visible.
         if (!isVisible()) return;
         adapter.clear();

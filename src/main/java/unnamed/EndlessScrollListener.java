@@ -40,7 +40,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         if (ilayoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) ilayoutManager;
             // The largest entry of the returned array is kept. An empty array leaves 0.
-            int[] lastVisibleItemPositions = layoutManager.h((int[]) null);
+            int[] lastVisibleItemPositions = layoutManager.findLastVisibleItemPositions((int[]) null);
             // get maximum element within the list
             firstVisibleItemPosition = 0;
             for (int i = 0; i < lastVisibleItemPositions.length; i++) {
@@ -53,10 +53,10 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
             }
         } else if (ilayoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) ilayoutManager;
-            firstVisibleItemPosition = layoutManager.rk();
+            firstVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
         } else if (ilayoutManager instanceof GridLayoutManager) {
             GridLayoutManager layoutManager = (GridLayoutManager) ilayoutManager;
-            firstVisibleItemPosition = layoutManager.rk();
+            firstVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
         }
 
         // The item count dropped, so the list was reset

@@ -1,11 +1,12 @@
 package unnamed;
+import okhttp3.internal.NamedRunnable;
 
 import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Reports a stream reset to the owner's observer, then removes the stream from pendingStreams.
  */
-public class ErrorCodeTask extends NamedTask {
+public class ErrorCodeTask extends NamedRunnable {
     public final ErrorCode errorCode;
     public final StreamConnection owner;
     public final int streamIndex;

@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 @ReflectionKeepMarker
-public final class ErrorParcel extends AbstractParcelable {
+public final class ErrorParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ErrorParcel> CREATOR = new ErrorParcelCreator();
 
   public final String message;
@@ -18,11 +21,11 @@ public final class ErrorParcel extends AbstractParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int header = Preconditions.beginHeader(parcel);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
     // Field ids 1 and 2 must match what ErrorParcelCreator reads.
-    Preconditions.writeString(parcel, 1, message, false);
-    Preconditions.writeInt(parcel, 2, errorCode);
-    Preconditions.finishHeader(parcel, header);
+    SafeParcelWriter.writeString(parcel, 1, message, false);
+    SafeParcelWriter.writeInt(parcel, 2, errorCode);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 
 }

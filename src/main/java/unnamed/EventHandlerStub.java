@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class EventHandlerStub extends RemoteStub implements EventHandler {
+public abstract class EventHandlerStub extends RemoteStub implements EventHandlerProxy {
 
     public EventHandlerStub() {
         super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");

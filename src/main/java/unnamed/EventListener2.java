@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -32,13 +35,13 @@ public abstract class EventListener2 {
   public void onLengthReady(CloneableMarker call, long length) {
   }
 
-  public void onRequestReady(CloneableMarker call, CallConnection connection) {
+  public void onRequestReady(CloneableMarker call, Connection connection) {
   }
 
-  public void onResponseReady(CloneableMarker call, CallRequest request) {
+  public void onResponseReady(CloneableMarker call, Request request) {
   }
 
-  public void onResultReady(CloneableMarker call, Http2Codes result) {
+  public void onResultReady(CloneableMarker call, Response result) {
   }
 
   public void onFailure(CloneableMarker call, IOException e) {
@@ -67,7 +70,7 @@ public abstract class EventListener2 {
   public void onLengthDone(CloneableMarker call, long length) {
   }
 
-  public void onRequestDone(CloneableMarker call, CallConnection connection) {
+  public void onRequestDone(CloneableMarker call, Connection connection) {
   }
 
   public void onCloseStart(CloneableMarker call) {

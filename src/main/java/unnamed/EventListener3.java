@@ -4,7 +4,7 @@ package unnamed;
  * Receives settings and message events through separate callbacks.
  */
 public interface EventListener3 {
-    void onSettings(Settings settings);
+    default void onSettings(AdSettings settings) {}
 
-    void onMessage(Message message);
+    default void onMessage(AdMessage message) {}
 }

@@ -22,7 +22,7 @@ public final class EventLogRunnable implements Runnable {
 	public final void run() {
 		// Fields are copied into locals before the thread checks, which both come before the task
 		// is built.
-		ConsentComponent consent = this.service.zzj.getConsent();
+		ConsentComponent consent = this.service.zzj.getConsentComponent();
 		BundleCallback bundleCallback = this.listener;
 		String str = this.eventName;
 		String str2 = this.origin;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzbk$zze;
+import com.google.android.gms.internal.measurement.zzbk;
 
 public final class EventTypeValidator implements EventValidator {
 
@@ -9,6 +9,6 @@ public final class EventTypeValidator implements EventValidator {
   @Override
   public final boolean isValid(final int eventCode) {
     // Valid exactly when zza.zzh finds a non-null value for the code.
-    return zzbk$zze.zza.zzh(eventCode) != null;
+    return zzbk.zze.zza.zzh(eventCode) != null;
   }
 }

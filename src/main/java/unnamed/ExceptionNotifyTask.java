@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ExceptionNotifyTask implements Runnable {
     public final TaskOwner owner;
-    public final TaskResult2 result;
+    public final Task result;
 
-    public ExceptionNotifyTask(TaskOwner owner, TaskResult2 taskResult2) {
+    public ExceptionNotifyTask(TaskOwner owner, Task taskResult2) {
         this.owner = owner;
         this.result = taskResult2;
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 import java.util.List;
 
 /**
  * JSON model; clone and put return this type so chained calls keep it.
  */
-public final class ExceptionPolicy extends GenericConfig {
-  @JsonField
+public final class ExceptionPolicy extends GenericJson {
+  @Key
   public Boolean allowed;
 
-  @JsonField
+  @Key
   public List<String> exception;
 
   @Override
@@ -18,7 +20,7 @@ public final class ExceptionPolicy extends GenericConfig {
   }
 
   @Override
-  public ExceptionPolicy put(String key, Object value) {
-    return (ExceptionPolicy) super.put(key, value);
+  public ExceptionPolicy set(String key, Object value) {
+    return (ExceptionPolicy) super.set(key, value);
   }
 }

@@ -4,7 +4,7 @@ import com.squareup.picasso.Picasso;
 
 public class ExceptionRunnable implements Runnable {
 	public final Exception exception;
-	public ExceptionRunnable(Picasso.a loader, Exception exception) {
+	public ExceptionRunnable(Picasso loader, Exception exception) {
 		this.exception = exception;
 	}
 

@@ -19,7 +19,7 @@ public final class ExecutorRelay implements ConnectionCallback {
       ThreadPools2.backgroundExecutor.execute(
               new Runnable() {
                 public final void run() {
-                  host.onResult(z, j);
+                  host.updateStatus(z, j);
                 }
               });
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ExecutorSetFactory implements ProvisionFactory {
+public final class ExecutorSetFactory implements Provider {
   public final Provider3<RxScheduler> rxProvider;
 
   public final Provider3<Executor> executorProvider;

@@ -28,9 +28,9 @@ public class ExpandableStateList {
      * of the returned position is 2 when it points at a group and 1 when it
      * points at a child of that group.
      *
-     * @return ExpandablePosition
+     * @return ExpandableListPosition
      */
-    public ExpandablePosition findState(int flatListPos) {
+    public ExpandableListPosition findState(int flatListPos) {
         // Example: group 0 expanded with 2 children (3 rows), then group 1 collapsed. Flat 0 is
         // group 0, flat 2 is child 1 of group 0, and flat 3 is group 1.
         int localFlatPos = flatListPos;
@@ -40,14 +40,14 @@ public class ExpandableStateList {
             // If size from 0-size lies in the range, then the group must either contain
             // or be the flatListPos
             if (localFlatPos == 0) {
-            	ExpandablePosition pos = ExpandablePosition.obtain();
+            	ExpandableListPosition pos = ExpandableListPosition.obtain();
             	pos.type = 2;
             	pos.groupPos = i;
             	pos.childPos = -1;
             	pos.flatListPos = flatListPos;
                 return pos;
             } else if (localFlatPos < flatGroupSize) {
-            	ExpandablePosition pos = ExpandablePosition.obtain();
+            	ExpandableListPosition pos = ExpandableListPosition.obtain();
                 pos.type = 1;
                 pos.groupPos = i;
                 pos.childPos = localFlatPos - 1;
@@ -75,7 +75,7 @@ public class ExpandableStateList {
     }
 
     /** Returns the flat position of the group that the given position belongs to. */
-    public int getFlatPosition(ExpandablePosition pos) {
+    public int getFlatPosition(ExpandableListPosition pos) {
         int gPos = pos.groupPos;
         int flatPos = 0;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.api.client.util.BackOff;
+import com.google.api.client.util.Preconditions;
 
 import java.io.IOException;
 
@@ -6,7 +8,7 @@ import java.io.IOException;
  * Randomized exponential backoff: the interval grows by multiplier up to maxIntervalMs, and
  * retries end after maxElapsedMs.
  */
-public class ExponentialBackoff implements BackoffPolicy {
+public class ExponentialBackoff implements BackOff {
     public final int initialIntervalMs;
     public final double randomizationFactor;
     public final double multiplier;
@@ -24,11 +26,11 @@ public class ExponentialBackoff implements BackoffPolicy {
         this.maxIntervalMs = 60000;
         this.maxElapsedMs = 900000;
         this.clock = defaultHolder;
-        ArgumentChecks.checkArgument(this.initialIntervalMs > 0);
-        ArgumentChecks.checkArgument(0.0D <= this.randomizationFactor && this.randomizationFactor < 1.0D);
-        ArgumentChecks.checkArgument(this.multiplier >= 1.0D);
-        ArgumentChecks.checkArgument(this.maxIntervalMs >= this.initialIntervalMs);
-        ArgumentChecks.checkArgument(this.maxElapsedMs > 0);
+        Preconditions.checkArgument(this.initialIntervalMs > 0);
+        Preconditions.checkArgument(0.0D <= this.randomizationFactor && this.randomizationFactor < 1.0D);
+        Preconditions.checkArgument(this.multiplier >= 1.0D);
+        Preconditions.checkArgument(this.maxIntervalMs >= this.initialIntervalMs);
+        Preconditions.checkArgument(this.maxElapsedMs > 0);
         this.currentIntervalMs = this.initialIntervalMs;
         // Elapsed time is measured from here, or from the last reset().
         this.startTimeNanos = ((NanoClock) this.clock).nanoTime();

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.zzde;
 /**
  * Supplies the service from a double-checked, lazily initialized provider.
  */
-public final class FBaSupplier implements BaseActivity {
+public final class FBaSupplier implements Provider2 {
 
     public FBaSupplier() {
         FBaFactory factory = new FBaFactory();
@@ -21,6 +21,6 @@ public final class FBaSupplier implements BaseActivity {
     }
 
     public static FBaSupplier INSTANCE = new FBaSupplier();
-    public final BaseActivity<FBaService> provider;
+    public final Provider2<FBaService> provider;
     
 }

@@ -17,9 +17,9 @@ public final class FirebaseInstanceIdFactory implements Transformer {
 	public final Object transform(ProviderLocator providerLocator) {
 		Object obj = FirebaseInstanceId.aWb;
 		// Each call builds a new FirebaseInstanceId from dependencies looked up in the locator.
-		FirebaseApp firebaseApp = providerLocator.get2(FirebaseApp.class);
-		EmptyMarker3 emptyMarker3 = providerLocator.get2(EmptyMarker3.class);
-		PlatformInfoSource platformInfo = providerLocator.get2(PlatformInfoSource.class);
+		FirebaseApp firebaseApp = providerLocator.get(FirebaseApp.class);
+		EmptyMarker3 emptyMarker3 = providerLocator.get(EmptyMarker3.class);
+		PlatformInfoSource platformInfo = providerLocator.get(PlatformInfoSource.class);
 		Context applicationContext = firebaseApp.getApplicationContext();
 		InstanceMetadata metadata = new InstanceMetadata(applicationContext);
 		// Two separate executors are created and passed in this order.

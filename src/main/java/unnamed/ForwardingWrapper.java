@@ -1,13 +1,15 @@
 package unnamed;
+import okio.Sink;
+import okio.Timeout;
 
 import java.io.IOException;
 
-/** A {@link DataSink} which forwards calls to another. */
-public abstract class ForwardingWrapper implements DataSink {
-    public final DataSink delegate;
+/** A {@link Sink} which forwards calls to another. */
+public abstract class ForwardingWrapper implements Sink {
+    public final Sink delegate;
 
     /** Sets the delegate to which all calls are forwarded. */
-    public ForwardingWrapper(DataSink delegate) {
+    public ForwardingWrapper(Sink delegate) {
         // A null delegate is rejected here so that forwarded calls never meet null.
         if (delegate == null) {
             throw new IllegalArgumentException("delegate == null");
@@ -16,7 +18,7 @@ public abstract class ForwardingWrapper implements DataSink {
     }
 
     @Override
-    public SinkTimeout timeout() {
+    public Timeout timeout() {
         return delegate.timeout();
     }
 

@@ -32,6 +32,6 @@ public final class FutureCombiner<V> {
   }
 
   public final <C> ComputeFuture<C> submit(Callable<C> callable, Executor executor) {
-    return Assertions.link(completer, new CallableTask(callable), executor);
+    return Assertions.link(completer, new TaskFuture<>(callable), executor);
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 import java.lang.reflect.Type;
 

@@ -1,4 +1,14 @@
 package unnamed;
+import com.google.api.client.util.Preconditions;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpUnsuccessfulResponseHandler;
+import com.google.api.client.googleapis.extensions.android.accounts.GoogleAccountManager;
+import com.google.api.client.util.BackOff;
+import com.google.api.client.util.Joiner;
+import com.google.api.client.util.Sleeper;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -17,7 +27,7 @@ import java.util.Collection;
  * Adds a Bearer token to each request and allows one retry after a 401 by clearing the cached
  * token.
  */
-public class GoogleAuthCredential implements HttpCredential {
+public class GoogleAuthCredential implements HttpRequestInitializer {
 
   /** Context. */
   public final Context context;
@@ -26,7 +36,7 @@ public class GoogleAuthCredential implements HttpCredential {
   public final String scope;
 
   /** Account selector. */
-  public final AccountPicker accountPicker;
+  public final GoogleAccountManager accountPicker;
 
   /** Account name that is selected. */
   public String accountName;
@@ -38,10 +48,10 @@ public class GoogleAuthCredential implements HttpCredential {
   public Sleeper sleeper = Sleeper.DEFAULT;
 
   /** Backoff policy or {@code null} for none. */
-  public BackoffPolicy backOffPolicy;
+  public BackOff backOffPolicy;
 
   public GoogleAuthCredential(Context context, String scope) {
-    this.accountPicker = new AccountPicker(context);
+    this.accountPicker = new GoogleAccountManager(context);
     this.context = context;
     this.scope = scope;
   }
@@ -50,7 +60,7 @@ public class GoogleAuthCredential implements HttpCredential {
    * One per request, serving as interceptor and response handler so the token fetched in write can
    * be cleared here.
    */
-  class AuthRetryHandler implements StreamWriter, ResponseHandler {
+  class AuthRetryHandler implements HttpExecuteInterceptor, HttpUnsuccessfulResponseHandler {
 
     /** Fetched token for the HTTP request or {@code null} if not fetched yet. */
     public String token;
@@ -61,10 +71,10 @@ public class GoogleAuthCredential implements HttpCredential {
     public AuthRetryHandler() {}
 
     @Override
-    public void write(HttpRequest request) throws IOException {
+    public void intercept(HttpRequest request) throws IOException {
       try {
         token = fetchToken();
-        request.headers.setAuthorization("Bearer " + token);
+        request.getHeaders().setAuthorization("Bearer " + token);
       } catch (GooglePlayServicesAvailabilityException e) {
         throw new GooglePlayServicesAvailabilityIOException(e);
       } catch (UserRecoverableAuthException e) {
@@ -77,7 +87,7 @@ public class GoogleAuthCredential implements HttpCredential {
     public boolean handleResponse(HttpRequest request, HttpResponse response, boolean supportsRetry) {
       // Only the first 401 per request clears the token and asks for a retry; a second 401 returns
       // false.
-      if (response.statusCode == 401 && !retried) {
+      if (response.getStatusCode() == 401 && !retried) {
         retried = true;
         AuthTokenHelper.clearToken(context, token);
         return true;
@@ -89,26 +99,26 @@ public class GoogleAuthCredential implements HttpCredential {
   @Override
   public void initialize(HttpRequest request) {
     AuthRetryHandler handler = new AuthRetryHandler();
-    request.interceptor = handler;
-    request.unsuccessfulResponseHandler = handler;
+    request.setInterceptor(handler);
+    request.setUnsuccessfulResponseHandler(handler);
   }
 
   public static GoogleAuthCredential forScopes(Context context, Collection<String> scopes) {
     // scopes must be non-null and non-empty.
-    Assertions.checkArgument(scopes != null && scopes.iterator().hasNext());
+    Preconditions.checkArgument(scopes != null && scopes.iterator().hasNext());
     // Example: scopes "a" and "b" give "oauth2: a b".
-    String scope = "oauth2: " + new ScopeJoiner(String.valueOf(' ')).join(scopes);
+    String scope = "oauth2: " + Joiner.on(' ').join(scopes);
     return new GoogleAuthCredential(context, scope);
   }
 
   public GoogleAuthCredential setAccountName(String accountName) {
     // An unknown name leaves both account and accountName null.
-    this.account = this.accountPicker.pickAccount(accountName);
+    this.account = this.accountPicker.getAccountByName(accountName);
     this.accountName = account == null? null: accountName;
     return this;
   }
 
-  public GoogleAuthCredential setBackOff(BackoffPolicy backOffPolicy) {
+  public GoogleAuthCredential setBackOff(BackOff backOffPolicy) {
     this.backOffPolicy = backOffPolicy;
     return this;
   }
@@ -128,7 +138,7 @@ public class GoogleAuthCredential implements HttpCredential {
             long backOffMillis = backOffPolicy.nextBackOffMillis();
             // -1 means the back-off policy allows no further retry
             if (backOffMillis != -1L) {
-              ((ThreadSleeper) sleeper).sleep(backOffMillis);
+              sleeper.sleep(backOffMillis);
               continue;
             }
           }

@@ -1,4 +1,14 @@
 package unnamed;
+import okhttp3.Authenticator;
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.internal.Util;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -24,13 +34,13 @@ public class HttpClient implements Cloneable, CloneableMarker.Marker, CallFactor
   /**
    * Order is preference: HTTP/2 before HTTP/1.1.
    */
-  public static final List<Protocol> DEFAULT_PROTOCOLS = TlsUtil.immutableList(
+  public static final List<Protocol> DEFAULT_PROTOCOLS = Util.immutableList(
       new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1});
 
   /**
    * STRICT_TLS comes before LENIENT_TLS.
    */
-  public static final List<ConnectionSpec> DEFAULT_CONNECTION_SPECS = TlsUtil.immutableList(
+  public static final List<ConnectionSpec> DEFAULT_CONNECTION_SPECS = Util.immutableList(
       new ConnectionSpec[]{ConnectionSpec.STRICT_TLS, ConnectionSpec.LENIENT_TLS});
 
   static {
@@ -69,7 +79,7 @@ public class HttpClient implements Cloneable, CloneableMarker.Marker, CallFactor
   }
 
   /**
-   * Interceptor lists go through TlsUtil.immutableCopy, while protocols and connectionSpecs keep
+   * Interceptor lists go through Util.immutableCopy, while protocols and connectionSpecs keep
    * the builder's own list objects.
    */
   public HttpClient(Builder builder) {
@@ -77,8 +87,8 @@ public class HttpClient implements Cloneable, CloneableMarker.Marker, CallFactor
     this.proxy = builder.proxy;
     this.protocols = builder.protocols;
     this.connectionSpecs = builder.connectionSpecs;
-    this.interceptors = TlsUtil.immutableCopy(builder.interceptors);
-    this.networkInterceptors = TlsUtil.immutableCopy(builder.networkInterceptors);
+    this.interceptors = Util.immutableList(builder.interceptors);
+    this.networkInterceptors = Util.immutableList(builder.networkInterceptors);
     this.eventListenerFactory = builder.eventListenerFactory;
     this.proxySelector = builder.proxySelector;
     this.cookieJar = builder.cookieJar;
@@ -96,17 +106,17 @@ public class HttpClient implements Cloneable, CloneableMarker.Marker, CallFactor
     // is needed. The chain cleaner comes from that same manager, so both agree. A supplied factory
     // keeps the builder's cleaner, which may be null.
     if (builder.sslSocketFactory == null && isTls) {
-      X509TrustManager manager = TlsUtil.systemTrustManager();
+      X509TrustManager manager = Util.platformTrustManager();
       try {
-        SSLContext sslContext = Platform.instance.newSslContext();
+        SSLContext sslContext = Platform.get().getSSLContext();
         sslContext.init(null, new TrustManager[]{manager}, null);
         this.sslSocketFactory = sslContext.getSocketFactory();
       } catch (GeneralSecurityException e) {
         // Construction cannot continue without system TLS, so this aborts instead of leaving
         // sslSocketFactory unset.
-        throw TlsUtil.assertionError("No System TLS", e);
+        throw Util.assertionError("No System TLS", e);
       }
-      this.certificateChainCleaner = Platform.instance.buildCertificateChainCleaner(manager);
+      this.certificateChainCleaner = Platform.get().buildCertificateChainCleaner(manager);
     } else {
       this.sslSocketFactory = builder.sslSocketFactory;
       this.certificateChainCleaner = builder.certificateChainCleaner;
@@ -114,14 +124,14 @@ public class HttpClient implements Cloneable, CloneableMarker.Marker, CallFactor
 
     // With no TLS spec and no supplied factory this stays null, and platform setup is skipped.
     if (this.sslSocketFactory != null) {
-      Platform.instance.configureSocketFactory(this.sslSocketFactory);
+      Platform.get().configureSslSocketFactory(this.sslSocketFactory);
     }
 
     hostnameVerifier = builder.hostnameVerifier;
     CertificatePinner tmpPin = builder.certificatePinner;
     // The pinner is rebuilt around this client's chain cleaner only when the cleaners differ;
     // otherwise the builder's pinner is reused as is.
-    certificatePinner =  !TlsUtil.equal(tmpPin.certificateChainCleaner, certificateChainCleaner) ? new CertificatePinner(tmpPin.pins,certificateChainCleaner) : tmpPin;
+    certificatePinner =  !Util.equal(tmpPin.certificateChainCleaner, certificateChainCleaner) ? new CertificatePinner(tmpPin.pins,certificateChainCleaner) : tmpPin;
 
     this.proxyAuthenticator = builder.proxyAuthenticator;
     this.authenticator = builder.authenticator;
@@ -181,14 +191,14 @@ public class HttpClient implements Cloneable, CloneableMarker.Marker, CallFactor
 
     public EventListener2.Factory eventListenerFactory = EventListener2.asFactory(EventListener2.NONE);
     public ProxySelector proxySelector = ProxySelector.getDefault();
-    public SignalFactory cookieJar = SignalFactory.defaultInstance;
+    public SignalFactory cookieJar = SignalFactory.DEFAULT;
     public Cache cache;
 
     public ListenerFactory eventListenerFactory2;
     public SocketFactory socketFactory = SocketFactory.getDefault();
     public SSLSocketFactory sslSocketFactory;
     public CertificateChainCleaner certificateChainCleaner;
-    public HostnameVerifier hostnameVerifier = DefaultHostnameVerifier.INSTANCE;
+    public HostnameVerifier hostnameVerifier = OkHostnameVerifier.INSTANCE;
     public CertificatePinner certificatePinner = CertificatePinner.DEFAULT;
     public Authenticator proxyAuthenticator = Authenticator.NONE;
     /**

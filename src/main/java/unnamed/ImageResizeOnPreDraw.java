@@ -1,4 +1,5 @@
 package unnamed;
+import com.squareup.picasso.RequestCreator;
 
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
@@ -6,14 +7,14 @@ import android.widget.ImageView;
 import java.lang.ref.WeakReference;
 
 public class ImageResizeOnPreDraw implements ViewTreeObserver.OnPreDrawListener {
-    public final ImageRequest target;
+    public final RequestCreator target;
 
     /**
      * Weak reference, so a pending listener does not keep a detached view alive.
      */
     public final WeakReference<ImageView> viewRef;
 
-    public ImageResizeOnPreDraw(ImageRequest target, ImageView view) {
+    public ImageResizeOnPreDraw(RequestCreator target, ImageView view) {
         this.target = target;
         this.viewRef = new WeakReference(view);
         ViewTreeObserver observer = view.getViewTreeObserver();
@@ -35,8 +36,8 @@ public class ImageResizeOnPreDraw implements ViewTreeObserver.OnPreDrawListener 
                 // itself so the request runs once at the measured size.
                 if (width > 0 && height > 0) {
                     vto.removeOnPreDrawListener(this);
-                    target.deferred = false;
-                    target.data.resize(width, height);
+                    PicassoInternals.unfit(target);
+                    target.resize(width, height);
                     target.into(view, null);
                 }
                 return true;

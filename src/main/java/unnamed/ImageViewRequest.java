@@ -1,4 +1,5 @@
 package unnamed;
+import com.squareup.picasso.RequestCreator;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -10,7 +11,7 @@ import com.squareup.picasso.Picasso;
  */
 public class ImageViewRequest extends PicassoAction<ImageView> {
 
-  public ImageViewRequest(Picasso picasso, ImageView imageView, ImageRequest data, int memoryPolicy,
+  public ImageViewRequest(Picasso picasso, ImageView imageView, RequestCreator data, int memoryPolicy,
                    int networkPolicy, int errorResId, Drawable errorDrawable, String key, Object tag,
                    boolean fit) {
     super(picasso, imageView, data, memoryPolicy, networkPolicy, errorResId, errorDrawable, key, tag,

@@ -13,7 +13,7 @@ public final class InstanceIdComponentFactory implements Transformer {
    */
   @Override
   public final Object transform(final ProviderLocator componentContainer) {
-    final FirebaseInstanceId firebaseInstanceId = componentContainer.getComponent(FirebaseInstanceId.class);
+    final FirebaseInstanceId firebaseInstanceId = componentContainer.get(FirebaseInstanceId.class);
     return new Registrar.a(firebaseInstanceId);
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 
 import com.google.gson.JsonParseException;
 
@@ -11,5 +13,5 @@ public interface JsonDeserializer<T> {
   /**
    * Implementations report input they cannot convert by throwing JsonParseException.
    */
-  public T deserialize(DOa input, Type type, BOa context) throws JsonParseException;
+  public T deserialize(JsonElement input, Type type, JsonDeserializationContext context) throws JsonParseException;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.api.client.json.jackson2.JacksonFactory;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 
@@ -10,7 +11,7 @@ import java.io.IOException;
 public final class JsonGeneratorWriter extends JsonWriterBase {
     public final JsonGenerator generator;
 
-    public JsonGeneratorWriter(JsonFactoryHolder jsonFactoryHolder, JsonGenerator jsonGenerator) {
+    public JsonGeneratorWriter(JacksonFactory jsonFactoryHolder, JsonGenerator jsonGenerator) {
         this.generator = jsonGenerator;
     }
 

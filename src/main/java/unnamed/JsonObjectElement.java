@@ -4,7 +4,7 @@ import com.google.gson.internal.LinkedTreeMap;
 
 public final class JsonObjectElement extends JsonValue {
 
-  public final LinkedTreeMap<String, JsonValue> members = new LinkedTreeMap(LinkedTreeMap.Aqc);
+  public final LinkedTreeMap<String, JsonValue> members = new LinkedTreeMap(new NaturalOrderComparator());
 
   /**
    * A null value is stored as the shared JSON null, so members never holds null; a repeated

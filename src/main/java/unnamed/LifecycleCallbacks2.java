@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Reports the activity on create, start and resume, so one activity can reach the tracker three
  * times.
  */
-public class LifecycleCallbacks2 extends ActivityLifecycleWatcher.LifecycleListener {
+public class LifecycleCallbacks2 extends ActivityLifecycleTracker.LifecycleListener {
 
 
   public final Tracker tracker;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Each notify method sends one callback to every registered listener through notifyListeners.
  */
 public final class ListenerDispatcher extends ListenerRegistry<ListenerInterface> {
-    public ListenerDispatcher(Set<ExecutorBoundListener<ListenerInterface>> set) {
+    public ListenerDispatcher(Set<AppComponent2<ListenerInterface>> set) {
         super(set);
     }
 

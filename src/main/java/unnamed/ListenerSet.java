@@ -14,15 +14,15 @@ public final class ListenerSet extends ListenerRegistry<Initializable> {
     }
 
     public final void dispatchCallback(Context context) {
-        dispatch(new ContextCallback(context));
+        notifyListeners(new ContextCallback(context));
     }
 
     public final void dispatchInitializer(Context context) {
-        dispatch(new ContextInitializer(context));
+        notifyListeners(new ContextInitializer(context));
     }
 
     public final void dispatchNotifier(Context context) {
-        dispatch(new ContextNotifier(context));
+        notifyListeners(new ContextNotifier(context));
     }
 
     /**

@@ -6,7 +6,7 @@ public final class ListenerSet2 extends ListenerRegistry<IntEventListener>
     implements IntEventListener
 {
 
-    public ListenerSet2(Set<ListenerBinding<IntEventListener>> set)
+    public ListenerSet2(Set<AppComponent2<IntEventListener>> set)
     {
         super(set);
     }

@@ -11,6 +11,6 @@ public final class ListenerSetProxy extends ListenerRegistry<FailureListener> im
     @Override
     public final void onFailure(int errorCode) {
         // Each failure code is wrapped in one event and passed to dispatch.
-        dispatch(new FailureEvent(errorCode));
+        notifyListeners(new FailureEvent(errorCode));
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+import com.google.api.services.youtube.model.LanguageTag;
 
 import java.util.List;
 
-public final class LocalizedText extends GenericConfig {
+public final class LocalizedText extends GenericJson {
 
     /**
      * Mapped to the JSON key "default", which is a Java keyword and can't be a field name.
      */
-    @JsonField("default")
+    @Key("default")
     public String defaultValue;
 
-    @JsonField
+    @Key
     public List<Object> localized;
 
-    @JsonField
-    public Language defaultLanguage;
+    @Key
+    public LanguageTag defaultLanguage;
     
     /**
      * These overrides only narrow the return type, so calls chain without casts.

@@ -1,19 +1,21 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class LocationData extends GenericConfig {
-	@JsonField
+public final class LocationData extends GenericJson {
+	@Key
 	public Double altitude;
-	@JsonField
+	@Key
 	public Double latitude;
-	@JsonField
+	@Key
 	public Double longitude;
 
 	/**
 	 * Narrows the return type so chained calls keep LocationData.
 	 */
 	@Override
-	public LocationData setField(String str, Object obj) {
-		return (LocationData) super.setField(str, obj);
+	public LocationData set(String str, Object obj) {
+		return (LocationData) super.set(str, obj);
 	}
 
 	@Override

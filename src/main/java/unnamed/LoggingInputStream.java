@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.api.client.util.LoggingByteArrayOutputStream;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -7,12 +8,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Copies every byte read through this stream into a LogBuffer, leaving the data returned to
+ * Copies every byte read through this stream into a LoggingByteArrayOutputStream, leaving the data returned to
  * callers unchanged.
  */
 public class LoggingInputStream extends FilterInputStream {
 
-  public final LogBuffer logger;
+  public final LoggingByteArrayOutputStream logger;
 
   /**
    * Creates a <code>LoggingInputStream</code> by assigning the argument <code>in</code> to the
@@ -23,7 +24,7 @@ public class LoggingInputStream extends FilterInputStream {
    */
   public LoggingInputStream(InputStream in, Logger logger, Level level, int bufferSize) {
     super(in);
-    this.logger = new LogBuffer(logger, level, bufferSize);
+    this.logger = new LoggingByteArrayOutputStream(logger, level, bufferSize);
   }
 
   @Override

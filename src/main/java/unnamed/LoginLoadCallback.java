@@ -39,8 +39,8 @@ public class LoginLoadCallback implements LoadCallback {
         if (LoginActivity.isSignInRequested(activity)) {
             LoginActivity.setSignInRequested(activity, false);
         }
-        // A retry is scheduled 2 s later on every failure, whatever recovery follows.
-        new Handler().postDelayed(new LoginRetryRunnable(this), 2000);
+        // The sign-in button is shown again 2 s later on every failure, whatever recovery follows.
+        new Handler().postDelayed(new LoginUiRunnable(this), 2000);
         if (e instanceof GooglePlayServicesAvailabilityIOException) {
             activity.showErrorDialog(((GooglePlayServicesAvailabilityIOException)e).getConnectionStatusCode());
         } else if (e instanceof UserRecoverableAuthIOException) {

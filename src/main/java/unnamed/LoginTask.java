@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.transition.TransitionManager;
 import dev.brasano.sub4sub3.LoginActivity;
 
 public class LoginTask implements Runnable {
@@ -12,7 +13,7 @@ public class LoginTask implements Runnable {
     @Override
     public void run() {
         // The delayed transition starts first so the visibility changes below are animated.
-        TransitionHelper.beginDelayedTransition(LoginActivity.getMainLayout(this.activity), null);
+        TransitionManager.beginDelayedTransition(LoginActivity.getMainLayout(this.activity), null);
         // 0 is View.VISIBLE.
         LoginActivity.getTextContainer(this.activity).setVisibility(0);
         LoginActivity.getSignInButton(this.activity).setVisibility(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.transition.TransitionManager;
 import android.view.View;
 
 import dev.brasano.sub4sub3.LoginActivity;
@@ -15,7 +16,7 @@ public class LoginUiRunnable implements Runnable {
     @Override
     public void run() {
         // The transition begins before the visibility changes, so those changes are animated.
-        ViewUtils.beginDelayedTransition(LoginActivity.getMainLayout(loginCallback.activity), null);
+        TransitionManager.beginDelayedTransition(LoginActivity.getMainLayout(loginCallback.activity), null);
         LoginActivity.getTextContainer(loginCallback.activity).setVisibility(View.VISIBLE);
         LoginActivity.getSignInButton(loginCallback.activity).setVisibility(View.VISIBLE);
     }

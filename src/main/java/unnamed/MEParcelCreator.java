@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class MEParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The value from readHeader bounds the loop. Fields are read until the cursor reaches it.
-        int objectStart = Assertions.readHeader(parcel);
+        int objectStart = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null when field 2 is absent, and the holder is then built with null.
         ParcelFileDescriptor parcelFileDescriptor = null;
         while (parcel.dataPosition() < objectStart) {
@@ -17,16 +19,16 @@ public final class MEParcelCreator implements Parcelable.Creator {
             // Only field id 2 is read. Every other id is skipped by its header.
             switch (0xFFFF & param) {
                 case 2 :
-                    parcelFileDescriptor = Assertions.readParcelable(
+                    parcelFileDescriptor = SafeParcelReader.createParcelable(
                             parcel,
                             param,
                             ParcelFileDescriptor.CREATOR);
                     break;
                 default :
-                    Assertions.skipField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, param);
             }
         }
-        Assertions.ensureAtEnd(parcel, objectStart);
+        SafeParcelReader.ensureAtEnd(parcel, objectStart);
         return new ParcelFileHolder(parcelFileDescriptor);
     }
 

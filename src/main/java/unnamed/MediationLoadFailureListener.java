@@ -16,10 +16,10 @@ public final class MediationLoadFailureListener implements Callback<Object, Obje
         try {
             String adapterName = adapter.getClass().getCanonicalName();
             StringBuilder sb = new StringBuilder(String.valueOf(adapterName).length() + 30 + String.valueOf(error).length());
-            assertions.log(sb.append(adapterName).append("failed to loaded medation ad: ").append(error).toString());
+            Assertions.log(sb.append(adapterName).append("failed to loaded medation ad: ").append(error).toString());
             listener.onAdFailedToLoad(0);
         } catch (RemoteException e) {
-            assertions.logError("", e);
+            Assertions.logError("", e);
         }
     }
 }

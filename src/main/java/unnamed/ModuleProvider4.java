@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModuleProvider4
-    implements ValueProvider
+    implements Provider
 {
 
     public final ViewBindings module;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 
 /**
  * Matcher that matches no character.
@@ -33,7 +34,7 @@ public final class NoMatchCharMatcher extends TrimStrategy.Base {
     @Override
     public int indexIn(CharSequence sequence, int start) {
         // start is still checked against the length, even though the result is always -1.
-        Assertions.checkPositionIndex(start, sequence.length());
+        Preconditions.checkPositionIndex(start, sequence.length());
         return -1;
     }
 

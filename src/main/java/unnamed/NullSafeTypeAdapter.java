@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.stream.JsonToken;
 
@@ -7,14 +10,14 @@ import java.io.IOException;
 /**
  * Handles JSON null on both sides, so the delegate never gets a null value or a NULL token.
  */
-public class NullSafeTypeAdapter extends JsonTypeAdapter {
-  public final JsonTypeAdapter delegate;
-  public NullSafeTypeAdapter(JsonTypeAdapter delegate) {
+public class NullSafeTypeAdapter extends TypeAdapter {
+  public final TypeAdapter delegate;
+  public NullSafeTypeAdapter(TypeAdapter delegate) {
     this.delegate = delegate;
   }
 
   @Override
-  public void write(JsonOutput out, Object value)
+  public void write(JsonWriter out, Object value)
       throws IOException {
     if (value == null) {
       out.nullValue();
@@ -24,7 +27,7 @@ public class NullSafeTypeAdapter extends JsonTypeAdapter {
   }
 
   @Override
-  public Object read(JsonInput in)
+  public Object read(JsonReader in)
       throws IOException {
     if (in.peek() == JsonToken.NULL) {
       in.nextNull();

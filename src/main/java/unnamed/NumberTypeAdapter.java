@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.LazilyParsedNumber;
@@ -7,8 +10,8 @@ import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 
 /** Reads numbers and numeric strings as LazilyParsedNumber. */
-public final class NumberTypeAdapter extends JsonTypeAdapter {
-    @Override public Object read(JsonInput in)
+public final class NumberTypeAdapter extends TypeAdapter {
+    @Override public Object read(JsonReader in)
         throws IOException {
       JsonToken jsonToken = in.peek();
       switch (jsonToken) {
@@ -28,7 +31,7 @@ public final class NumberTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public void write(JsonOutput out, Object value)
+    public void write(JsonWriter out, Object value)
         throws IOException {
       out.value((Number) value);
     }

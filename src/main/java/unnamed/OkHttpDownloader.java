@@ -26,7 +26,7 @@ public class OkHttpDownloader implements Downloader {
             // If the cache cannot be created, the IOException is swallowed and the client runs
             // with no disk cache.
             httpClient.setCache(new Cache(cacheDir, maxSize));
-        } catch (IOException ignored) {
+        } catch (Exception ignored) {
 
         }
     }
@@ -79,5 +79,17 @@ public class OkHttpDownloader implements Downloader {
 
         com.squareup.okhttp.ResponseBody responseBody = response.body();
         return new Downloader.Response(responseBody.byteStream(), fromCache, responseBody.contentLength());
+    }
+
+    /** Closes the disk cache when Picasso shuts down. */
+    @Override
+    public void shutdown() {
+        Cache cache = httpClient.getCache();
+        if (cache != null) {
+            try {
+                cache.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }

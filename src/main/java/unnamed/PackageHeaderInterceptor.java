@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+
 import dev.brasano.sub4sub3.SubExApplication;
 
 public class PackageHeaderInterceptor
-    implements RequestConfigurer
+    implements HttpRequestInitializer
 {
 
     public PackageHeaderInterceptor(YouTubeSubscriptionHelper youtubesubscriptionhelper)
@@ -12,13 +15,13 @@ public class PackageHeaderInterceptor
     }
 
     @Override
-    public void configure(ApiRequest request)
+    public void initialize(HttpRequest request)
     {
         // 10000 ms, i.e. ten seconds.
         request.setConnectTimeout(10000);
         // Both headers identify this app, by package name and by signing certificate hash.
-        request.headers.put("X-Android-Package", SubExApplication.appContext.getPackageName());
-        request.headers.put("X-Android-Cert", YouTubeSubscriptionHelper.getSignatureHash(this$0, SubExApplication.appContext.getPackageName()));
+        request.getHeaders().set("X-Android-Package", SubExApplication.appContext.getPackageName());
+        request.getHeaders().set("X-Android-Cert", YouTubeSubscriptionHelper.getSignatureHash(this$0, SubExApplication.appContext.getPackageName()));
     }
 
     public final YouTubeSubscriptionHelper this$0;

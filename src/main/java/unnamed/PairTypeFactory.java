@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public final class PairTypeFactory implements TypeAdapterFactory {
     /**
@@ -17,7 +21,7 @@ public final class PairTypeFactory implements TypeAdapterFactory {
 
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-        Class<? super T> cls = typeToken.rawType;
+        Class<? super T> cls = typeToken.getRawType();
         // Uses identity comparison on the raw class. Any other type, including subclasses, gets
         // null so Gson falls through to later factories.
         if (cls == this.unboxedType || cls == this.boxedType) {

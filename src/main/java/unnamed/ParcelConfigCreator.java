@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 /**
@@ -12,7 +14,7 @@ public final class ParcelConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // The returned position marks the object's end and bounds the read loop.
-        int parcelPosition = Assertions.validateObjectHeader(parcel);
+        int parcelPosition = SafeParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -41,62 +43,62 @@ public final class ParcelConfigCreator implements Parcelable.Creator {
             // The low 16 bits of the header carry the field id; the rest describes its size.
             switch (0xFFFF & header) {
                 case 2:
-                    field2 = Assertions.createString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = Assertions.createString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = Assertions.createString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = Assertions.createString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = Assertions.readLong(parcel, header);
+                    field6 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    field7 = Assertions.readLong(parcel, header);
+                    field7 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    field8 = Assertions.createString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = Assertions.readBoolean(parcel, header);
+                    field9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    field10 = Assertions.readBoolean(parcel, header);
+                    field10 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    field11 = Assertions.readLong(parcel, header);
+                    field11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    field12 = Assertions.createString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = Assertions.readLong(parcel, header);
+                    field13 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 14:
-                    field14 = Assertions.readLong(parcel, header);
+                    field14 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 15:
-                    field15 = Assertions.readInt(parcel, header);
+                    field15 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 16:
-                    field16 = Assertions.readBoolean(parcel, header);
+                    field16 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 17:
-                    field17 = Assertions.readBoolean(parcel, header);
+                    field17 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    field18 = Assertions.readBoolean(parcel, header);
+                    field18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    field19 = Assertions.createString(parcel, header);
+                    field19 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 21: {
                     // A nullable Boolean: size 0 means null.
-                    int size = Assertions.readSize(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     if (size == 0) {
                         field21 = null;
                         break;
@@ -107,20 +109,20 @@ public final class ParcelConfigCreator implements Parcelable.Creator {
                     break;
                 }
                 case 22:
-                    field22 = Assertions.readLong(parcel, header);
+                    field22 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 23:
-                    field23 = Assertions.createStringList(parcel, header);
+                    field23 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
                     // Unknown ids, including 1 and 20, are skipped by their size, so unrecognized
                     // fields do not break reading.
-                    Assertions.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading did not stop exactly at the object's end.
-        Assertions.ensureAtEnd(parcel, parcelPosition);
+        SafeParcelReader.ensureAtEnd(parcel, parcelPosition);
         // Argument order must match the PackageRecord constructor; field 1 and 20 are never
         // passed.
         return new PackageRecord(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field21, field22, field23);

@@ -18,8 +18,8 @@ public final class PauseRunnable implements Runnable {
         // state that is read and written below.
         owner.checkOnWorkerThread();
         owner.checkInitialized();
-        final MeasurementConfig config = owner.service.config;
-        final AppMetadata metadata = owner.getAppMetadata();
+        final FeatureFlags config = owner.host.featureFlags;
+        final AppConfigComponent metadata = owner.getAppConfig();
         metadata.checkInitialized();
         if (config.isFlagEnabled(metadata.appId, MeasurementFlags.ACTIVITY_PAUSE_TRACKING)) {
             owner.getPersistedState().activityPaused.set(true);

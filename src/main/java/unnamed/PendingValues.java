@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.api.client.util.Preconditions;
+import com.google.api.client.util.FieldInfo;
+import com.google.api.client.util.Types;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -31,7 +34,7 @@ public final class PendingValues
             list = new ValueList(cls);
             fieldValues.put(field, list);
         }
-        Assertions.checkArgument(cls == list.componentType);
+        Preconditions.checkArgument(cls == list.componentType);
         list.values.add(object);
     }
 
@@ -45,13 +48,13 @@ public final class PendingValues
             Map map = (Map) target;
             final String key = entry.getKey();
             final ValueList list = entry.getValue();
-            map.put(key, Assertions.toArray((Collection) list.values, list.componentType));
+            map.put(key, Types.toArray((Collection) list.values, list.componentType));
         }
         for (final Map.Entry<Field, ValueList> entry2 : fieldValues.entrySet()) {
             final Field field = entry2.getKey();
             final Object instance = target;
             final ValueList list2 = entry2.getValue();
-            FieldSetter.set(field, instance, Assertions.toArray((Collection) list2.values, list2.componentType));
+            FieldInfo.setFieldValue(field, instance, Types.toArray((Collection) list2.values, list2.componentType));
         }
     }
 

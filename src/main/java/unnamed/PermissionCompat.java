@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-public class PermissionCompat extends CompatBase
+public class PermissionCompat extends android.support.v4.content.ContextCompat
 {
 
   public interface PermissionRequestListener 

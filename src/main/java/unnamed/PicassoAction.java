@@ -1,4 +1,5 @@
 package unnamed;
+import com.squareup.picasso.RequestCreator;
 
 import android.graphics.drawable.Drawable;
 
@@ -34,12 +35,12 @@ public abstract class PicassoAction<T>
     public final boolean noFade;
     public final String key;
     public final Object tag;
-    public final ImageRequest request;
+    public final RequestCreator request;
     public final WeakReference<T> targetReference;
     public final int placeholderResId;
     public final Picasso picasso;
 
-    public PicassoAction(Picasso picasso1, T obj, ImageRequest request, int i, int j, int k, Drawable drawable, 
+    public PicassoAction(Picasso picasso1, T obj, RequestCreator request, int i, int j, int k, Drawable drawable, 
             String s, Object obj1, boolean flag)
     {
         picasso = picasso1;
@@ -51,7 +52,7 @@ public abstract class PicassoAction<T>
         } else
         {
             // A weak hold lets the target be collected while the request is still pending.
-            targetReference = new TargetReference<>(this, obj, picasso1.referenceQueue);
+            targetReference = new TargetReference<>(this, obj, PicassoInternals.referenceQueue(picasso1));
         }
         errorResId = i;
         placeholderResId = j;

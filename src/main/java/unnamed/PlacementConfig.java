@@ -1,15 +1,19 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+import com.google.api.services.youtube.model.InvideoPosition;
+import com.google.api.services.youtube.model.InvideoTiming;
 
 import java.util.List;
 
-public final class PlacementConfig extends GenericConfig {
-    @JsonField
-    public PlacementPosition position;
-    @JsonField
+public final class PlacementConfig extends GenericJson {
+    @Key
+    public InvideoPosition position;
+    @Key
     public List<Object> items;
-    @JsonField
-    public PlacementTiming defaultTiming;
-    @JsonField
+    @Key
+    public InvideoTiming defaultTiming;
+    @Key
     public Boolean useSmartTiming;
 
     public PlacementConfig() {

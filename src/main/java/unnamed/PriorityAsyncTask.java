@@ -15,7 +15,7 @@ public abstract class PriorityAsyncTask<Result> implements Comparable {
     public InitializationCallback<Result> callback;
     public Tracker kitInfo;
     public IdManager idManager;
-    public TaskWorker<Result> worker = new TaskWorker(this);
+    public InitializationTask<Result> worker = new InitializationTask(this);
 
     public boolean onPreExecute() {
         return true;

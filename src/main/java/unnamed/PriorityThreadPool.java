@@ -66,7 +66,7 @@ public class PriorityThreadPool extends ThreadPoolExecutor {
     @Override
     public void afterExecute(Runnable runnable, Throwable throwable) {
         // Relies on execute and newTaskFor wrapping every task as a PrioritizedTask.
-        PrioritizedTask task = (PrioritizedTask) runnable;
+        Completable task = (Completable) runnable;
         task.setFinished(true);
         task.setError(throwable);
         ((DependencyPriorityBlockingQueue) super.getQueue()).recycleBlockedQueue();

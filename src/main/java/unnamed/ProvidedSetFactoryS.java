@@ -4,10 +4,10 @@ import java.util.Set;
 
 public final class ProvidedSetFactoryS implements Provider {
 
-    public final Provider3<Set<AppComponent2<StatusListener>>> setProvider;
+    public final Provider3<Set<AppComponent2<LifecycleListener>>> setProvider;
 
     public ProvidedSetFactoryS(
-            Provider3<Set<AppComponent2<StatusListener>>> setProvider) {
+            Provider3<Set<AppComponent2<LifecycleListener>>> setProvider) {
         this.setProvider = setProvider;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import com.squareup.picasso.Transformation;
 
 public final class RecycledBitmapRunnable implements Runnable {
-    public final ImageTransformation transformation;
+    public final Transformation transformation;
 
-    public RecycledBitmapRunnable(ImageTransformation transformation) {
+    public RecycledBitmapRunnable(Transformation transformation) {
         this.transformation = transformation;
     }
 

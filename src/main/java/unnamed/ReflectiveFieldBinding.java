@@ -1,6 +1,8 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 
 import java.lang.reflect.Field;
 
@@ -11,12 +13,12 @@ import java.lang.reflect.Field;
 public class ReflectiveFieldBinding extends ReflectiveTypeAdapterFactory.BoundField {
     public final Field field;
     public final boolean adapterPresent;
-    public final FieldTypeAdapter typeAdapter;
-    public final JsonContext context;
-    public final FieldTypeToken fieldType;
+    public final TypeAdapter typeAdapter;
+    public final Gson context;
+    public final TypeToken fieldType;
     public final boolean primitiveType;
 
-    public ReflectiveFieldBinding(ReflectiveTypeAdapterFactory reflectiveTypeAdapterFactory, String str, boolean z, boolean z2, Field field, boolean z3, FieldTypeAdapter typeAdapter, JsonContext context, FieldTypeToken fieldType, boolean z4) {
+    public ReflectiveFieldBinding(ReflectiveTypeAdapterFactory reflectiveTypeAdapterFactory, String str, boolean z, boolean z2, Field field, boolean z3, TypeAdapter typeAdapter, Gson context, TypeToken fieldType, boolean z4) {
         // str, z and z2 go to BoundField unchanged.
         super(str, z, z2);
         this.field = field;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class RegistryFactory implements InstanceFactory {
-    public final Provider3<Set<AppComponent2<Listener>>> listenersProvider;
+    public final Provider3<Set<AppComponent2<Initializable>>> listenersProvider;
 
-    public RegistryFactory(Provider3<Set<AppComponent2<Listener>>> listenersProvider) {
+    public RegistryFactory(Provider3<Set<AppComponent2<Initializable>>> listenersProvider) {
         this.listenersProvider = listenersProvider;
     }
 

@@ -60,11 +60,11 @@ public final class ResetAnalyticsTask  implements Runnable {
                     + database.delete("main_event_params", "app_id=?", whereArgs);
             // The reset is logged only when at least one row was removed.
             if (deletedCount > 0) {
-                alarmAnalyticsIntentReceiver.getLogger().info.logWithArgs("Reset analytics data. app, records", appId, deletedCount);
+                alarmAnalyticsIntentReceiver.getLogger().info.log("Reset analytics data. app, records", appId, deletedCount);
             }
         } catch (SQLiteException e) {
             // A database failure is only logged. The metadata rebuild below still runs.
-            alarmAnalyticsIntentReceiver.getLogger().error.logWithArgs("Error resetting analytics data. appId, error", LoggerComponent.formatAppId(appId), e);
+            alarmAnalyticsIntentReceiver.getLogger().error.log("Error resetting analytics data. appId, error", LoggerComponent.formatAppId(appId), e);
         }
         Context context = analytics.measurementImpl.context;
         String packageName = appMetadata.packageName;
@@ -86,7 +86,7 @@ public final class ResetAnalyticsTask  implements Runnable {
                 // Android throws IllegalArgumentException here when the package is not installed.
                 installerPackageName = packageManager.getInstallerPackageName(packageName);
             } catch (IllegalArgumentException e) {
-                analytics.measurementImpl.getLogger().error.logWithArg("Error retrieving installer package name. appId", LoggerComponent.formatAppId(packageName));
+                analytics.measurementImpl.getLogger().error.log("Error retrieving installer package name. appId", LoggerComponent.formatAppId(packageName));
                 installerPackageName = appName;
             }
             // A null installer is recorded as "manual_install". That one store package name is
@@ -117,7 +117,7 @@ public final class ResetAnalyticsTask  implements Runnable {
                 }
                 packageInfoFound = true;
             } catch (PackageManager.NameNotFoundException e) {
-                analytics.measurementImpl.getLogger().error.logWithArgs("Error retrieving newly installed package info. appId, appName", LoggerComponent.formatAppId(packageName), appName);
+                analytics.measurementImpl.getLogger().error.log("Error retrieving newly installed package info. appId, appName", LoggerComponent.formatAppId(packageName), appName);
                 // A missing package leaves appParameters null.
                 packageInfoFound = false;
             }

@@ -24,7 +24,7 @@ public final class ResetDataOnServiceTask  implements Runnable {
             remoteAnalyticsService.resetData(this.appMetadata);
         } catch (RemoteException e) {
             // A remote failure is only logged. onDataReset still runs afterwards.
-            this.owner.getLogger().error.logWithArg("Failed to reset data on the service", e);
+            this.owner.getLogger().error.log("Failed to reset data on the service", e);
         }
         this.owner.onDataReset();
     }

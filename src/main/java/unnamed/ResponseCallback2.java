@@ -1,19 +1,22 @@
 package unnamed;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-public class ResponseCallback2 implements Marker {
-    public final ApiCall owner;
+public class ResponseCallback2 implements Callback {
+    public final OkHttpCallHandle owner;
     public final ApiCallback callback;
 
-    public ResponseCallback2(ApiCall owner, ApiCallback callback) {
+    public ResponseCallback2(OkHttpCallHandle owner, ApiCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
     @Override
-    public void onResponse(CloneableMarker call, Http2Codes response) {
-        ApiResponse parsedResponse;
+    public void onResponse(Call call, Response response) {
+        retrofit2.Response parsedResponse;
         // Any Throwable from parsing is routed to onFailure instead of onResponse.
         try {
             parsedResponse = owner.parseResponse(response);
@@ -37,7 +40,7 @@ public class ResponseCallback2 implements Marker {
     }
 
     @Override
-    public void onFailure(CloneableMarker call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         try {
             callback.onFailure(owner, e);
         } catch (Throwable ignored) {

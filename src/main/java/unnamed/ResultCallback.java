@@ -1,5 +1,9 @@
 package unnamed;
 
 public interface ResultCallback<T> {
-    void onResult(T t);
+    default void onResult(T t) {}
+
+    default void onSuccess(T t) { onResult(t); }
+
+    default void onFailure(Throwable t) {}
 }

@@ -14,7 +14,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         this.failureAction.run();
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ResultDispatchTask implements Runnable {
 
     public final TaskCompleteHandler owner;
 
-    public final TaskResult2 task;
+    public final Task task;
 
-    public ResultDispatchTask(final TaskCompleteHandler owner, final TaskResult2 task) {
+    public ResultDispatchTask(final TaskCompleteHandler owner, final Task task) {
         this.owner = owner;
         this.task = task;
     }
@@ -16,7 +18,7 @@ public final class ResultDispatchTask implements Runnable {
         // Listener is checked and called under the lock; a null listener drops the result.
         synchronized (owner.lock) {
             if (owner.listener != null) {
-                owner.listener.onComplete(task.getResult());
+                owner.listener.onResult(task.getResult());
             }
         }
     }

@@ -21,8 +21,8 @@ public final class ResultRunnable implements Runnable {
         // object wakes after the value is set.
         synchronized (resultRef) {
             try {
-                ConfigStore configStore = owner.host.configStore;
-                MetadataHolder metadata = owner.metadata();
+                FeatureFlags configStore = owner.host.featureFlags;
+                AppConfigComponent metadata = owner.getAppConfig();
                 metadata.ensureInitialized();
                 resultRef.set(
                         configStore

@@ -20,7 +20,7 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             activity.nextPageToken = "";
             activity.adapter.clear();
-            AppUtils.hideKeyboard(activity);
+            AppUtils2.hideKeyboard(activity);
             String query = v.getText().toString().trim();
             NewCampaignActivity.onSearchSubmitted(activity, query);
         }

@@ -14,6 +14,6 @@ public final class ServiceCallbackTask implements Runnable {
     @Override
     public final void run() {
         // The state is read when the task runs, not when it is created.
-        this.service.zzj.getResultSender().send(this.callback, this.service.zzj.getCurrentState());
+        this.service.zzj.getNetworkComponent().sendResult(this.callback, this.service.zzj.appInstanceId);
     }
 }

@@ -17,8 +17,8 @@ public final class ServiceConnectionTask implements Runnable {
             ServiceConnectionOwner.prepare(this.owner);
             // Already connected: skip, so a repeated callback doesn't replace the service.
             if (!this.owner.holder.isConnected()) {
-                this.owner.holder.getLoggers().logWrapper.log("Connected to service");
-                ServiceConnectionHolder serviceConnectionHolder = this.owner.holder;
+                this.owner.holder.getLogger().verbose.log("Connected to service");
+                ConsentComponent serviceConnectionHolder = this.owner.holder;
                 RemoteAnalyticsService remoteAnalyticsService = this.service;
                 // Old connection state is cleared before the new service is stored.
                 serviceConnectionHolder.resetConnection();

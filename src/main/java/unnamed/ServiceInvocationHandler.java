@@ -4,14 +4,14 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public class ServiceInvocationHandler implements InvocationHandler {
-  public final ServiceFactory owner;
+  public final ServiceMethodLoader owner;
   public final Class serviceInterface;
   /**
    * Always MethodHandlers.INSTANCE; it is not taken from the caller.
    */
   public final MethodHandlers methodHandler;
 
-  public ServiceInvocationHandler(ServiceFactory owner, Class serviceInterface) {
+  public ServiceInvocationHandler(ServiceMethodLoader owner, Class serviceInterface) {
 
     this.owner = owner;
     this.serviceInterface = serviceInterface;

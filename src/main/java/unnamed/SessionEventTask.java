@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.DefaultClock;
+
 import android.os.Bundle;
 
 public final class SessionEventTask implements Runnable {
@@ -17,7 +19,7 @@ public final class SessionEventTask implements Runnable {
 
     @Override
     public final void run() {
-        final FeatureFlags flags = service.host.flags;
+        final FeatureFlags flags = service.host.featureFlags;
         final AppConfigComponent config = service.getAppConfig();
         config.ensureConfigLoaded();
         boolean flushedCurrent;
@@ -64,7 +66,7 @@ public final class SessionEventTask implements Runnable {
                 bundle.putLong("_pi", this.previousEvent.timestamp);
             }
 
-            final FeatureFlags currentFlags = service.host.flags;
+            final FeatureFlags currentFlags = service.host.featureFlags;
             final AppConfigComponent currentConfig = service.getAppConfig();
             currentConfig.ensureConfigLoaded();
             // Elapsed engagement time is attached only with the flag on, a flush done above and a
@@ -77,10 +79,10 @@ public final class SessionEventTask implements Runnable {
             }
 
             EventLoggingComponent eventLoggingComponent = service.getEventLogger();
-            MainThreadChecker mainThreadChecker = eventLoggingComponent.runtime.mainThreadChecker;
+            MainThreadChecker mainThreadChecker = eventLoggingComponent.host.appContext;
             // Logging must run on the logger's thread, checked before the event is written.
             eventLoggingComponent.checkLoggerThread();
-            eventLoggingComponent.logEvent("auto", "_vs", ((Clock2) eventLoggingComponent.runtime.clock).currentTimeMillis(), bundle);
+            eventLoggingComponent.logEvent("auto", "_vs", ((DefaultClock) eventLoggingComponent.host.clock).currentTimeMillis(), bundle);
         }
 
         // Stored even when unchanged, so the next session start flushes this event.

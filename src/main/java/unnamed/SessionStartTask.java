@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.DefaultClock;
+
 /**
  * Prepares the component, updates it and records the current elapsed time as the session start time.
  */
@@ -19,7 +21,7 @@ public final class SessionStartTask extends TaskBase {
         TaskComponent manager2 = manager;
         manager2.prepare();
         manager2.update2(false, false);
-        manager2.getSessionStore().setStartTime(((DefaultClock) manager2.app.clock).elapsedRealtime());
+        manager2.getSessionStore().setStartTime(((DefaultClock) manager2.host.clock).elapsedRealtime());
     }
 
 }

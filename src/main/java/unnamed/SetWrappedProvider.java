@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class SetWrappedProvider implements Provider {
-    public final Provider3<Set<AppComponent2<ListenerSource.Listener>>> setProvider;
+    public final Provider3<Set<AppComponent2<AdEvents.AdLifecycleListener>>> setProvider;
 
-    public SetWrappedProvider(final Provider3<Set<AppComponent2<ListenerSource.Listener>>> setProvider) {
+    public SetWrappedProvider(final Provider3<Set<AppComponent2<AdEvents.AdLifecycleListener>>> setProvider) {
         this.setProvider = setProvider;
     }
 

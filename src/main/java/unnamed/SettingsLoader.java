@@ -66,7 +66,7 @@ public class SettingsLoader {
         }
     }
 
-    public synchronized SettingsLoader initialize(FabricKit kit, IdManager idManager, SpiRequestFactory requestFactory, String appIdentifier, String appInstallIdentifier, String buildVersion, SettingsListener listener) {
+    public synchronized SettingsLoader initialize(PriorityAsyncTask kit, IdManager idManager, SpiRequestFactory requestFactory, String appIdentifier, String appInstallIdentifier, String buildVersion, SettingsListener listener) {
         // Repeated calls do nothing, so only the first call's arguments take effect.
         if (this.initialized) {
             return this;

@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public final class SingleTypeFactory implements TypeAdapterFactory {
     public final TypeAdapter typeAdapter;
@@ -13,7 +17,7 @@ public final class SingleTypeFactory implements TypeAdapterFactory {
     public final <T2> TypeAdapter<T2> create(Gson gson, TypeToken<T2> typeToken) {
         // Matches only the exact raw class, not subclasses. Returning null lets Gson try the next
         // factory.
-        if (typeToken.rawType == this.type) {
+        if (typeToken.getRawType() == this.type) {
             return this.typeAdapter;
         }
         return null;

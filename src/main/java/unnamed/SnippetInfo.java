@@ -1,24 +1,28 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+import com.google.api.services.youtube.model.ResourceId;
+import com.google.api.services.youtube.model.ThumbnailDetails;
 
 import com.google.api.client.util.DateTime;
 
 /**
  * JSON model in which each annotated field maps to a key of the same name.
  */
-public final class SnippetInfo extends GenericConfig {
-    @JsonField
+public final class SnippetInfo extends GenericJson {
+    @Key
     public String channelId;
-    @JsonField
+    @Key
     public String channelTitle;
-    @JsonField
+    @Key
     public String description;
-    @JsonField
+    @Key
     public DateTime publishedAt;
-    @JsonField
-    public ResourceReference resourceId;
-    @JsonField
-    public ThumbnailSet thumbnails;
-    @JsonField
+    @Key
+    public ResourceId resourceId;
+    @Key
+    public ThumbnailDetails thumbnails;
+    @Key
     public String title;
 
     /**

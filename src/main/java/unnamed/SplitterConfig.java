@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.api.client.repackaged.com.google.common.base.AbstractIterator;
 
 /**
  * Defaults: no trimming, empty pieces kept, and a limit of Integer.MAX_VALUE that in practice

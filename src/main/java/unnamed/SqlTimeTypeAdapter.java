@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
@@ -16,7 +22,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
 	  // Returns null for every type other than Time, so Gson moves on to other factories.
 	  @SuppressWarnings("unchecked") // we use a runtime check to make sure the 'T's equal
 	  @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-		return typeToken.rawType == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
+		return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
 	  }
 	};
 

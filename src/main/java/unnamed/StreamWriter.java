@@ -1,4 +1,5 @@
 package unnamed;
+import java.io.OutputStream;
 
 import java.io.IOException;
 
@@ -6,5 +7,5 @@ import java.io.IOException;
  * Writes this object's encoding to the given output; may throw IOException.
  */
 public interface StreamWriter {
-	void writeTo(EncodedOutput output) throws IOException;
+	void writeTo(OutputStream output) throws IOException;
 }

@@ -1,13 +1,15 @@
 package unnamed;
+import com.google.api.client.http.HttpEncoding;
+import com.google.api.client.util.StreamingContent;
 
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class StreamingBody implements RequestBody {
-    public final RequestBody content;
-    public final BodyTransformer transformer;
+public final class StreamingBody implements StreamingContent {
+    public final StreamingContent content;
+    public final HttpEncoding transformer;
 
-    public StreamingBody(RequestBody requestBody, BodyTransformer bodyTransformer) {
+    public StreamingBody(StreamingContent requestBody, HttpEncoding bodyTransformer) {
         // Both arguments are checked eagerly, so a bad body fails at construction rather than when
         // written.
         if (requestBody == null) {
@@ -22,8 +24,8 @@ public final class StreamingBody implements RequestBody {
 
     @Override
     public void writeTo(OutputStream outputStream) throws IOException {
-        BodyTransformer bodyTransformer = this.transformer;
-        RequestBody requestBody = this.content;
-        ((ContentEncoder) bodyTransformer).encode(requestBody, outputStream);
+        HttpEncoding bodyTransformer = this.transformer;
+        StreamingContent requestBody = this.content;
+        ((HttpEncoding) bodyTransformer).encode(requestBody, outputStream);
     }
 }

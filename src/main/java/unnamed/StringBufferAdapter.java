@@ -1,12 +1,15 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-public final class StringBufferAdapter extends JsonTypeAdapter {
+public final class StringBufferAdapter extends TypeAdapter {
     @Override
-    public Object read(JsonInput jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         StringBuffer stringBuffer = null;
         // A JSON null is consumed and read as a null buffer.
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -18,7 +21,7 @@ public final class StringBufferAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public void write(JsonOutput jsonWriter, Object value) throws IOException {
+    public void write(JsonWriter jsonWriter, Object value) throws IOException {
         // A null buffer is written as JSON null.
         jsonWriter.value(((StringBuffer) value) == null ? null : ((StringBuffer) value).toString());
     }

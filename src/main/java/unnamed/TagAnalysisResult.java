@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 import java.util.List;
 
@@ -6,17 +8,17 @@ import java.util.List;
  * JSON model for suggestion, error, hint and warning lists; tagSuggestions holds untyped items.
  * clone and put return this type.
  */
-public final class TagAnalysisResult extends GenericConfig {
+public final class TagAnalysisResult extends GenericJson {
 
-  @JsonField
+  @Key
   public List<String> editorSuggestions;
-  @JsonField
+  @Key
   public List<Object> tagSuggestions;
-  @JsonField
+  @Key
   public List<String> processingErrors;
-  @JsonField
+  @Key
   public List<String> processingHints;
-  @JsonField
+  @Key
   public List<String> processingWarnings;
 
   @Override
@@ -25,7 +27,7 @@ public final class TagAnalysisResult extends GenericConfig {
   }
 
   @Override
-  public TagAnalysisResult put(String key, Object value) {
-    return (TagAnalysisResult) super.put(key, value);
+  public TagAnalysisResult set(String key, Object value) {
+    return (TagAnalysisResult) super.set(key, value);
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 import java.util.List;
 
-public final class TaggedBuilder extends GenericConfig {
+public final class TaggedBuilder extends GenericJson {
 
-    @JsonField
+    @Key
     public List<String> tags;
 
     /**
@@ -16,8 +18,8 @@ public final class TaggedBuilder extends GenericConfig {
     }
 
     @Override
-    public TaggedBuilder put(String key, Object value) {
-        return (TaggedBuilder) super.put(key, value);
+    public TaggedBuilder set(String key, Object value) {
+        return (TaggedBuilder) super.set(key, value);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 public final class TaskCompleteHandler<TResult> implements TaskListener<TResult> {
@@ -13,7 +15,7 @@ public final class TaskCompleteHandler<TResult> implements TaskListener<TResult>
 	}
 
 	@Override
-	public final void onComplete(TaskResult2<TResult> taskResult2) {
+	public final void onComplete(Task<TResult> taskResult2) {
 		// Unsuccessful results are ignored.
 		if (taskResult2.isSuccessful()) {
 			// The listener is checked under the lock but dispatched outside it, so it can be

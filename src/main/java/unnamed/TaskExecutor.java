@@ -7,6 +7,6 @@ public final class TaskExecutor implements Executor {
      * Every task goes to the delegate of the shared TaskRunner instance.
      */
     public final void execute(Runnable runnable) {
-        TaskRunner.getInstance().delegate.submit(runnable);
+        SharedExecutor.getInstance().delegate.submit(runnable);
     }
 }

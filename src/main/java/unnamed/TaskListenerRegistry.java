@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * register takes a result whose type matches this registry's TResult.
  */
 public interface TaskListenerRegistry<TResult> {
 
-    void register(final TaskResult2<TResult> taskResult);
+    void register(final Task<TResult> taskResult);
 
 }

@@ -26,7 +26,7 @@ public class TokenFetchTask extends AsyncTask<Void, Void, String> {
         // exception.
         String token = null;
         try {
-            token = LoginActivity.getService(activity).getToken();
+            token = LoginActivity.getService(activity).fetchToken();
         } catch (final IOException transientEx) {
         } catch (final UserRecoverableAuthException e) {
             // Starts the recovery intent with request code 1001. The empty token makes this

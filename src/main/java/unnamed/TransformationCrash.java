@@ -1,4 +1,5 @@
 package unnamed;
+import com.squareup.picasso.Transformation;
 
 /**
  * A Runnable for throwing an exception when a transformation crashed.

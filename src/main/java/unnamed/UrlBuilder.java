@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.api.client.util.Preconditions;
 
 import com.google.api.client.util.GenericData;
 
@@ -74,13 +75,13 @@ public class UrlBuilder extends GenericData {
     StringBuilder result = new StringBuilder();
     StringBuilder authorityBuf = new StringBuilder();
     String scheme = this.scheme;
-    Assertions.requireNonNull(scheme);
+    Preconditions.checkNotNull(scheme);
     authorityBuf.append(scheme).append("://");
     if (userInfo != null) {
       authorityBuf.append(UrlEscapers.UserInfoEscaper.transform(userInfo)).append('@');
     }
     String host = this.host;
-    Assertions.requireNonNull(host);
+    Preconditions.checkNotNull(host);
     authorityBuf.append(host);
     int port = this.port;
     if (port != -1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;

@@ -14,7 +14,7 @@ public final class VerticalHelper extends OrientationHelperBase {
 
     @Override
     public int getStartAfterPadding() {
-        return this.layoutManager.fk();
+        return this.layoutManager.getPaddingTop();
     }
 
     @Override
@@ -41,25 +41,25 @@ public final class VerticalHelper extends OrientationHelperBase {
     public int getDecoratedEnd(View view) {
         // tmpRect is shared by both decorated calls, so read bottom before any other call
         // overwrites it.
-        this.layoutManager.a(view, true, this.tmpRect);
+        this.layoutManager.getTransformedBoundingBox(view, true, this.tmpRect);
         return this.tmpRect.bottom;
     }
 
     @Override
     public int getDecoratedEndWithoutMargin(View view) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        return this.layoutManager.Na(view) - layoutParams.topMargin;
+        return this.layoutManager.getDecoratedTop(view) - layoutParams.topMargin;
     }
 
     @Override
     public int getDecoratedEndWithMargin(View view) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        return this.layoutManager.Ia(view) + layoutParams.bottomMargin;
+        return this.layoutManager.getDecoratedBottom(view) + layoutParams.bottomMargin;
     }
 
     @Override
     public int getDecoratedStart(View view) {
-        this.layoutManager.a(view, true, this.tmpRect);
+        this.layoutManager.getTransformedBoundingBox(view, true, this.tmpRect);
         return this.tmpRect.top;
     }
 
@@ -74,22 +74,22 @@ public final class VerticalHelper extends OrientationHelperBase {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Size along the layout axis counts vertical margins; the cross size below counts
         // horizontal margins.
-        return this.layoutManager.Ka(view) + layoutParams.topMargin + layoutParams.bottomMargin;
+        return this.layoutManager.getDecoratedMeasuredHeight(view) + layoutParams.topMargin + layoutParams.bottomMargin;
     }
 
     @Override
     public int getTotalMeasurementCross(View view) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        return this.layoutManager.La(view) + layoutParams.leftMargin + layoutParams.rightMargin;
+        return this.layoutManager.getDecoratedMeasuredWidth(view) + layoutParams.leftMargin + layoutParams.rightMargin;
     }
 
     @Override
     public void offsetChildren(int offset) {
-        this.layoutManager.yb(offset);
+        this.layoutManager.offsetChildrenVertical(offset);
     }
 
     @Override
     public int getMode() {
-        return this.layoutManager.ek();
+        return this.layoutManager.getHeightMode();
     }
 }

@@ -85,9 +85,9 @@ public class VideoWatchFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Arguments must be set before the view is created; a missing key leaves its field null.
-        videoId = arguments.getString("videoId");
-        campaignId = arguments.getString("campaignId");
-        orderBy = arguments.getString("orderBy");
+        videoId = getArguments().getString("videoId");
+        campaignId = getArguments().getString("campaignId");
+        orderBy = getArguments().getString("orderBy");
         StringBuilders.create("videoId  : ")
                 .append(videoId)
                 .toString();
@@ -165,7 +165,7 @@ public class VideoWatchFragment extends BaseFragment {
 
     @Override
     public void onPause() {
-        called = true;
+        super.onPause();
         // Cancels a running timer and shows the full duration again instead of the time left; if
         // no timer was created, nothing changes.
         if (countDownTimer != null) {

@@ -16,7 +16,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
-import android.support.v7.app.AlertController;
+import unnamed.MaterialDialog.AlertController;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +28,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.common.SignInButton;
 
 import dev.brasano.sub4sub3.net.response.LoginResponse;
@@ -46,17 +47,15 @@ import unnamed.BlockedDialogCloseListener;
 import unnamed.ChannelUserInfo;
 import unnamed.GoogleAuthCredential;
 import unnamed.LoadCallback;
-import unnamed.LoadFailedRunnable;
 import unnamed.LoginLoadCallback;
+import unnamed.WeeklyRewardInfo;
 import unnamed.MaterialDialog;
-import unnamed.NoAccountRunnable;
+import unnamed.LoginTask;
 import unnamed.OuterHolder;
 import unnamed.PermissionRequester;
 import unnamed.PermissionResultListener;
 import unnamed.PlayServicesAvailability;
-import unnamed.PlayServicesUtil;
 import unnamed.Prefs;
-import unnamed.RewardResult;
 import unnamed.RunAfterPermission;
 import unnamed.StringHelper;
 import unnamed.TokenFetchTask;
@@ -170,7 +169,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             // A status that is not user-recoverable is dropped without any message.
             if (!checkGooglePlayService) {
                 int status = PlayServicesAvailability.INSTANCE.isGooglePlayServicesAvailable(this);
-                if (PlayServicesUtil.isUserRecoverableError(status)) {
+                if (GooglePlayServicesUtil.isUserRecoverableError(status)) {
                     showErrorDialog(status);
                 }
             } else {
@@ -188,7 +187,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         // account chooser reads. Only "com.google" accounts are listed, the
                         // credential's current account is preselected, and alwaysPromptForAccount
                         // shows the chooser even when only one account exists.
-                        Account selectedAccount = service.selectedAccount;
+                        Account selectedAccount = service.account;
                         String[] accountTypes = {"com.google"};
                         Intent chooseAccountIntent = new Intent();
                         Assertions.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
@@ -330,8 +329,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         accountName = Prefs.get(PREF_ACCOUNT_NAME);
         if (!TextUtils.isEmpty(accountName)) {
             service.setAccountName(accountName);
-            if (!startLoad(callback)) new Handler().postDelayed(new LoadFailedRunnable(this), 2000);
-        } else new Handler().postDelayed(new NoAccountRunnable(this),2000);
+            if (!startLoad(callback)) new Handler().postDelayed(new LoginTask(this), 2000);
+        } else new Handler().postDelayed(new LoginTask(this),2000);
 
     }
 
@@ -367,7 +366,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      * The dialog cannot be cancelled by back or an outside tap; the agree button wired to
      * OuterHolder is the only way out. A coin value of 25 is shown as " + 25".
      */
-    public final void showRewardDialog(RewardResult data) {
+    public final void showRewardDialog(WeeklyRewardInfo data) {
         AlertDialog.Builder mdialogBuilder = new AlertDialog.Builder(mContext);
         LayoutInflater layoutInflater = LayoutInflater.from(mContext);
         View titleLayout = layoutInflater.inflate(R.layout.dialog_rewared, null);
@@ -416,4 +415,22 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         Prefs.put("pref_config_quickmode", TextUtils.isEmpty(response.quickMode) ? "1" : response.quickMode);
         Prefs.put("pref_config_boostquota", TextUtils.isEmpty(response.boostQuota) ? "1" : response.boostQuota);
     }
+
+    public static GoogleAuthCredential getService(LoginActivity a) { return a.service; }
+
+    public static RelativeLayout getMainLayout(LoginActivity a) { return a.mainLayout; }
+
+    public static LinearLayout getTextContainer(LoginActivity a) { return a.textContainer; }
+
+    public static SignInButton getSignInButton(LoginActivity a) { return a.signInButton; }
+
+    public static boolean isSignInRequested(LoginActivity a) { return a.signInRequested; }
+
+    public static void setSignInRequested(LoginActivity a, boolean requested) { a.signInRequested = requested; }
+
+    public static String getUserEmail(LoginActivity a) { return a.userEmail; }
+
+    public static void setUserEmail(LoginActivity a, String userEmail) { a.userEmail = userEmail; }
+
+    public static String getAccountName(LoginActivity a) { return a.accountName; }
 }

@@ -108,7 +108,7 @@ public class BuyCoinFragment extends BaseFragment implements SwipeRefreshLayout.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        FA = true;
+        super.onActivityCreated(savedInstanceState);
         loadCoins();
     }
 

@@ -104,7 +104,7 @@ public class CampaignFragment extends BaseFragment
     @Override
     public void onDestroyView() {
         String tag = TAG;
-        viewDestroyed = true;
+        super.onDestroyView();
     }
 
     @Override

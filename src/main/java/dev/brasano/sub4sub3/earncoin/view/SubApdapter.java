@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdPlaceholder;
-import unnamed.AdViewHolder;
 import unnamed.CampaignItemClickListener;
 import unnamed.NetworkHelper;
 
@@ -44,7 +43,7 @@ public class SubApdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public ViewHolder(View itemView) {
       super(itemView);
-      ButterKnife.createBinding(this, itemView);
+      ButterKnife.bind(this, itemView);
     }
 
     public final void bind(final CampaignInfo item, final int position) {
@@ -60,7 +59,7 @@ public class SubApdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
       if (!TextUtils.isEmpty(item.getSourceId())) {
         channelId.setText(NetworkHelper.newStringBuilder("Id : ").append(item.getSourceId()).toString());
       }
-      container.setOnClickListener(new CampaignItemClickListener(this, item));
+      container.setOnClickListener(new CampaignItemClickListener(SubApdapter.this, item));
     }
   }
 
@@ -103,7 +102,7 @@ public class SubApdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return new ViewHolder(
             NetworkHelper.inflate(parent, R.layout.layout_sub_item, parent, false));
       case 1:
-        return new AdViewHolder(
+        return new AdRowHolder(
             NetworkHelper.inflate(parent, R.layout.item_bigger_adview, parent, false));
       default:
         return new ViewHolder(parent);
@@ -158,17 +157,19 @@ public class SubApdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
       }
       this.items.add((T) this.campaigns.get(i2));
     }
-    notifyItemRangeInserted(currentsSize, items.size());
+    notifyItemRangeInserted(currentsSize, this.items.size() - currentsSize);
   }
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     if (this.items.get(position) instanceof AdPlaceholder) {
-      ((AdViewHolder) holder).bindAd();
+      ((AdRowHolder) holder).bindAd();
     } else {
       ((ViewHolder) holder).bind((CampaignInfo) this.items.get(position), position);
     }
   }
 
-  public interface ItemListener {}
+  public interface ItemListener {
+    void onCampaignClick(CampaignInfo campaign);
+  }
 }

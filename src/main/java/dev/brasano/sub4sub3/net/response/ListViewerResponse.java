@@ -3,7 +3,7 @@ package dev.brasano.sub4sub3.net.response;
 import java.util.List;
 
 import unnamed.FieldAlias;
-import unnamed.ViewerInfo;
+import unnamed.ViewerItem;
 
 /**
  * The viewers list and lastViewerId are both read from the same reply.
@@ -11,7 +11,7 @@ import unnamed.ViewerInfo;
 public class ListViewerResponse extends BaseResponse
 {
 	@FieldAlias("viewers")
-	public List<ViewerInfo> viewers;
+	public List<ViewerItem> viewers;
 	
 	@FieldAlias("lastViewerId")
 	public String lastViewerId;

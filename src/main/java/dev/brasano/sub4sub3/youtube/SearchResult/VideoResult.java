@@ -1,5 +1,7 @@
 package dev.brasano.sub4sub3.youtube.SearchResult;
 
+import com.google.api.services.youtube.model.Video;
+
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -7,7 +9,6 @@ import java.util.List;
 
 import unnamed.AppUtils2;
 import unnamed.NetworkHelper;
-import unnamed.SearchItem;
 
 /**
  * Plain data holder built from one search item; it is Serializable, so every field type, including
@@ -31,7 +32,7 @@ public class VideoResult implements Serializable {
      * Every snippet, statistics and content-details lookup below is dereferenced directly, so an
      * item missing any of them throws NullPointerException.
      */
-    public VideoResult(SearchItem searchResult) {
+    public VideoResult(Video searchResult) {
         id = searchResult.getId();
         name = searchResult.getSnippet().getTitle();
         thumbUrl = searchResult.getSnippet().getThumbnails().getDefault().getUrl();

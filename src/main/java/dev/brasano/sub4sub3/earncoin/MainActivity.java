@@ -1,0 +1,222 @@
+package dev.brasano.sub4sub3.earncoin;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+import java.util.List;
+
+import dev.brasano.sub4sub3.R;
+import dev.brasano.sub4sub3.SubExApplication;
+import dev.brasano.sub4sub3.service.DailyUpdateService;
+import unnamed.AccountThumbCallback;
+import unnamed.AppUtils2;
+import unnamed.BaseActivity;
+import unnamed.CampaignApi;
+import unnamed.DelayedResetTask;
+import unnamed.DismissClickListener;
+import unnamed.EarnSubFragment;
+import unnamed.NetworkHelper;
+import unnamed.Prefs;
+import unnamed.StarClickListener;
+import unnamed.TabClickListener;
+import unnamed.TermsAgreementClickListener;
+import unnamed.ThumbnailStarClickListener;
+import unnamed.UserUpdateCallback;
+import unnamed.VoteDialogClickListener;
+import unnamed.YouTubeSubscriptionHelper;
+
+/**
+ * The main screen after sign-in: the user's coins and channel above the subscribe list. Until the
+ * terms are agreed to, the terms dialog stands in front of it; the first back press asks for a
+ * rating once, and two back presses within two seconds leave the app.
+ */
+public class MainActivity extends BaseActivity implements EarnSubFragment.Callback {
+
+    public TextView tvCoin;
+    public ImageView ivThumb;
+    public EarnSubFragment tabFragment;
+    public int tabIndex;
+    public int backPressCount;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        tvCoin = (TextView) findViewById(R.id.tvCoin);
+        ivThumb = (ImageView) findViewById(R.id.ivThumb);
+        String point = Prefs.getValue("pref_user_point");
+        tvCoin.setText(point.isEmpty() ? "0" : AppUtils2.formatWithDots(new BigInteger(point)));
+        scheduleDailyUpdate(10, 0);
+        scheduleDailyUpdate(17, 1);
+        if ("1".equals(Prefs.getValue("pref_agreed_term"))) {
+            refreshAccountProfileFor(this);
+        } else {
+            showTermsDialog();
+        }
+    }
+
+    /** Starts DailyUpdateService every day at the hour; the service checks the time itself. */
+    public void scheduleDailyUpdate(int hour, int requestCode) {
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, hour);
+        at.set(Calendar.MINUTE, 0);
+        at.set(Calendar.SECOND, 0);
+        if (at.getTimeInMillis() < System.currentTimeMillis()) {
+            at.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        PendingIntent start = PendingIntent.getService(this, requestCode, new Intent(this, DailyUpdateService.class),
+                PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) getSystemService(ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP,
+                at.getTimeInMillis(), AlarmManager.INTERVAL_DAY, start);
+    }
+
+    public void showTermsDialog() {
+        View view = LayoutInflater.from(this).inflate(R.layout.dialog_terms, null);
+        Dialog dialog = new AlertDialog.Builder(this).setView(view).setCancelable(false).create();
+        ((TextView) view.findViewById(R.id.tvContent)).setText(R.string.term_and_condition);
+        ((TextView) view.findViewById(R.id.tv_content)).setText(R.string.terms_content);
+        ((TextView) view.findViewById(R.id.tv_agree_term)).setText(R.string.agree_term);
+        view.findViewById(R.id.btnCancel).setVisibility(View.GONE);
+        dialog.show();
+        view.findViewById(R.id.btnOk).setOnClickListener(new TermsAgreementClickListener(this,
+                (CheckBox) view.findViewById(R.id.cbAgree), this, dialog));
+    }
+
+    /** Loads the user's own channel (thumbnail, id, name) and then the subscribe list. */
+    public static void refreshAccountProfileFor(MainActivity activity) {
+        YouTubeSubscriptionHelper.getInstance(SubExApplication.service)
+                .fetchChannelByToken(Prefs.getValue("pref_google_token"), new AccountThumbCallback(activity));
+        if (!"1".equals(Prefs.getValue("pref_app_user_is_updated"))) {
+            NetworkHelper.enqueue(new UserUpdateCallback(activity), CampaignApi.apiService.updateUserInfo(
+                    NetworkHelper.mapOf("version", Prefs.getValue("pref_versioncode"))));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backPressCount == 0 && isShowVoteDialog(this)) {
+            showVoteDialog();
+            return;
+        }
+        if (++backPressCount >= 2) {
+            super.onBackPressed();
+            return;
+        }
+        Toast.makeText(this, getString(R.string.press_back_again), Toast.LENGTH_SHORT).show();
+        new Handler().postDelayed(new DelayedResetTask(this), 2000);
+    }
+
+    public void showVoteDialog() {
+        View view = LayoutInflater.from(this).inflate(R.layout.dialog_vote, null);
+        Dialog dialog = new AlertDialog.Builder(this).setView(view).create();
+        ImageView star1 = (ImageView) view.findViewById(R.id.star1);
+        ImageView star2 = (ImageView) view.findViewById(R.id.star2);
+        ImageView star3 = (ImageView) view.findViewById(R.id.star3);
+        ImageView star4 = (ImageView) view.findViewById(R.id.star4);
+        ImageView star5 = (ImageView) view.findViewById(R.id.star5);
+        star1.setOnClickListener(new StarClickListener(this, star1, star2, star3, star4, star5));
+        star2.setOnClickListener(new TabClickListener(this, star1, star2, star3, star4, star5));
+        star5.setOnClickListener(new ThumbnailStarClickListener(this, star1, star2, star3, star4, star5));
+        ((Button) view.findViewById(R.id.agree)).setOnClickListener(new VoteDialogClickListener(this, dialog));
+        ((Button) view.findViewById(R.id.dismiss)).setOnClickListener(new DismissClickListener(this, dialog));
+        dialog.show();
+    }
+
+    public static Context getContextOf(MainActivity activity) {
+        return activity;
+    }
+
+    public static ImageView getThumbView(MainActivity activity) {
+        return activity.ivThumb;
+    }
+
+    public static TextView getCoinView(MainActivity activity) {
+        return activity.tvCoin;
+    }
+
+    public static EarnSubFragment getTabFragment(MainActivity activity) {
+        return activity.tabFragment;
+    }
+
+    public static void setTabFragment(MainActivity activity, EarnSubFragment fragment) {
+        activity.tabFragment = fragment;
+    }
+
+    public static FragmentManager getFragmentMgr(MainActivity activity) {
+        return activity.getSupportFragmentManager();
+    }
+
+    public static int getTabIndex(MainActivity activity) {
+        return activity.tabIndex;
+    }
+
+    public static void setTabIndex(MainActivity activity, int index) {
+        activity.tabIndex = index;
+    }
+
+    public static void setBackPressCount(MainActivity activity, int count) {
+        activity.backPressCount = count;
+    }
+
+    /** The rating dialog is shown until it has been answered once. */
+    public static boolean isShowVoteDialog(MainActivity activity) {
+        return activity.getSharedPreferences(activity.getString(R.string.pref_show_vote), Activity.MODE_PRIVATE)
+                .getBoolean(activity.getString(R.string.str_show_vote_dialog), true)
+                && activity.tabIndex == 0;
+    }
+
+    public static void setAllStarBackgrounds(MainActivity activity, ImageView s1, ImageView s2, ImageView s3,
+            ImageView s4, ImageView s5, int drawableRes) {
+        for (ImageView star : new ImageView[] {s1, s2, s3, s4, s5}) {
+            star.setImageResource(drawableRes);
+        }
+    }
+
+    public static void setStarBackgroundsFor(MainActivity activity, List<ImageView> stars, int drawableRes) {
+        for (ImageView star : stars) {
+            star.setImageResource(drawableRes);
+        }
+    }
+
+    public static void rateAppFor(MainActivity activity) {
+        openStoreListingFor(activity, null);
+    }
+
+    /** Opens the app's store page; a message, if any, is shown first. */
+    public static void openStoreListingFor(MainActivity activity, String message) {
+        if (message != null) {
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+            return;
+        }
+        String id = activity.getPackageName();
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)));
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + id)));
+        }
+    }
+
+    public static void loadInterstitialAdFor(MainActivity activity) {
+        AppUtils2.showRandomAd(activity, 2);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Class with no members.
- */
-public final class EmptyHolder {}

@@ -1,0 +1,6 @@
+// Stand-in for android.arch.lifecycle:viewmodel 1.1.1 (not served): what support-fragment 28 calls.
+package android.arch.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+/** A built ads component: the providers it exposes. */
+public class AdComponent {
+    public Provider3<AdLoaderFactory> adLoaderFactoryProvider;
+}

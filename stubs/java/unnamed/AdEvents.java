@@ -1,0 +1,14 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class AdEvents {
+    public interface AdLifecycleListener {
+        void onStart();
+
+        void onResume();
+
+        void onPause();
+
+        void onStop();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class AdInfoCache {
+    public static final java.util.List<AdInfo> adInfos = new java.util.ArrayList<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Play services measurement SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public final class AnalyticsComponent extends MeasurementComponent {
+    public AnalyticsComponent(AnalyticsContext host) {
+        super(host);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class Attachment {
+
+    public boolean attached = true;
+
+    public void detach() {
+        attached = false;
+    }
+}

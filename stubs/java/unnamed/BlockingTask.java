@@ -1,0 +1,10 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class BlockingTask {
+
+    public volatile boolean cancelRequested;
+
+    public void load() {
+    }
+}

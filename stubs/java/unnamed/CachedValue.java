@@ -1,0 +1,11 @@
+// Stand-in for a Play services measurement SDK internal (not served): the members its callers in unnamed/ use. (a flag holder a supplier in unnamed/ hands out)
+package unnamed;
+
+public class CachedValue extends CachingProvider<Object> {
+    // Added for CachingProvider (a Fabric MemoryValueCache copy): its cached value lives here.
+    public Object value;
+
+    public CachedValue() {
+        super(null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class Channel {
+    public ComputeFuture submit(Object request) {
+        return new ImmediateFuture<>(request);
+    }
+}

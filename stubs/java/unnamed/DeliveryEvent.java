@@ -1,0 +1,10 @@
+// Stand-in for the event a DeliverTask carries (origin not served): its payload.
+package unnamed;
+
+public class DeliveryEvent {
+    public final Object payload;
+
+    public DeliveryEvent(Object payload) {
+        this.payload = payload;
+    }
+}

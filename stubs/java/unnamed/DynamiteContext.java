@@ -1,0 +1,13 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+import android.content.Context;
+
+/** The context of a loaded dynamite module. */
+public class DynamiteContext {
+    public final Context remoteContext;
+
+    public DynamiteContext(Context remoteContext) {
+        this.remoteContext = remoteContext;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public interface EventEmitter {
+    /** Runs the script in the ad web view. */
+    void dispatch(String script);
+}

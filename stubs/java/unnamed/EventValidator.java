@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public interface EventValidator {
+    boolean isValid(int eventCode);
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Delivers one tracker event to the host on the main thread. */
+public class LongEventTask implements Runnable {
+    private final AbstractTrackerBase tracker;
+    private final Map<String, Object> params = new HashMap<>();
+    private final String event;
+
+    public LongEventTask(AbstractTrackerBase tracker, String event, String key, long value) {
+        this.tracker = tracker;
+        this.event = event;
+        params.put(key, value);
+    }
+
+    @Override
+    public void run() {
+        AbstractTrackerBase.dispatchEvent(tracker, event, params);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for retrofit's ExecutorCallAdapterFactory (package-private in retrofit, obfuscated as M_a) in the shape GenericAdapter uses.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import retrofit2.Call;
+
+public class M_a {
+    /** Runs callbacks, on the main thread on Android. */
+    public Executor callbackExecutor;
+
+    /** A call whose callbacks are delivered on callbackExecutor. */
+    public static class a<T> {
+        public final Executor callbackExecutor;
+        public final Call<T> delegate;
+
+        public a(Executor callbackExecutor, Call<T> delegate) {
+            this.callbackExecutor = callbackExecutor;
+            this.delegate = delegate;
+        }
+    }
+}

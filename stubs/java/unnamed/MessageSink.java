@@ -1,0 +1,8 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+import android.os.Message;
+
+public class MessageSink {
+    public void dispatch(Message p0) {}
+}

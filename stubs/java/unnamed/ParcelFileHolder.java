@@ -1,0 +1,9 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+import android.os.ParcelFileDescriptor;
+
+public class ParcelFileHolder {
+    public ParcelFileHolder(ParcelFileDescriptor p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class ParsedLongs {
+    public long primary;
+    public long secondary;
+    public ParsedLongs(String p0) {
+    }
+}

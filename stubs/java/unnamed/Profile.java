@@ -1,0 +1,5 @@
+// Stand-in for the Profile type a Play services binder interface returns (not served): PermissionService names it; no members called.
+package unnamed;
+
+public interface Profile {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class RewardTracker {
+
+    public int lastError = -1;
+
+    public void reportError(int code) {
+        lastError = code;
+    }
+
+    public void reportFailure(int code) {
+        lastError = code;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class RewardedVideoController {
+
+    public boolean showMuteButton;
+    public boolean shown;
+
+    public void setShowMuteButton(boolean showMuteButton) {
+        this.showMuteButton = showMuteButton;
+    }
+
+    public void showVideo() {
+        shown = true;
+    }
+}

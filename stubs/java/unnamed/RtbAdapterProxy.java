@@ -1,0 +1,10 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+import android.os.IBinder;
+
+public class RtbAdapterProxy extends BinderProxy implements RtbAdapterApi {
+    public RtbAdapterProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Play services measurement SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public final class ServiceComponent extends MeasurementComponent {
+    public ServiceComponent(AnalyticsContext host) {
+        super(host);
+    }
+}

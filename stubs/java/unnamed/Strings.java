@@ -1,0 +1,14 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class Strings {
+    /** The text's length (4 for null, as "null") plus extra. */
+    public static int lengthPlus(String text, int extra) {
+        return String.valueOf(text).length() + extra;
+    }
+
+    /** A StringBuilder holding start (app helper). */
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+}

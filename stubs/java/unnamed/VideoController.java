@@ -1,0 +1,7 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface VideoController extends IInterface {
+}

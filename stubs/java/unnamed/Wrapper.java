@@ -1,0 +1,13 @@
+// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
+package unnamed;
+
+public class Wrapper {
+    public Model model;
+
+    public Wrapper() {
+    }
+
+    public Wrapper(Model model) {
+        this.model = model;
+    }
+}
