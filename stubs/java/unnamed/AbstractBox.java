@@ -7,4 +7,8 @@ public abstract class AbstractBox {
     public long contentStart;
     public long contentEnd;
     public BoxContext boxContext;
+
+    public void accept(BoxVisitor visitor) {}
+
+    public abstract void parseContent(DataSource dataSource, long contentSize, BoxContext boxParser) throws java.io.IOException;
 }

@@ -1,5 +1,9 @@
 // Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
 package unnamed;
 
-public class AdChoicesItem {
+public class AdChoicesItem implements AdChoicesInfo {
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
 }

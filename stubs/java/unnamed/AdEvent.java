@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdEvent {
-    public Object finished;
+    public boolean finished;
 }

@@ -19,6 +19,10 @@ public interface AdEventBridge extends EventReceiver {
         dispatchEvent(name, params);
     }
 
+    default void report(String name, Map params) {
+        dispatchEvent(name, params);
+    }
+
     @Override
     default void onEvent(String name, Map params) {
         dispatchEvent(name, params);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdExecutors {
-    public static Object backgroundExecutor;
+    public static final java.util.concurrent.Executor backgroundExecutor = ThreadPools2.backgroundExecutor;
 }

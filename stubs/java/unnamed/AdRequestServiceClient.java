@@ -4,9 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public class AdRequestServiceClient {
-    public Context context;
-    public Looper looper;
+public class AdRequestServiceClient extends ServiceClientBase<AdRequestServiceClient.Service> {
     public RemoteAdRequestClientTask remoteAdRequestClientTask;
     public RemoteAdRequestClientTask value3;
 
@@ -18,5 +16,15 @@ public class AdRequestServiceClient {
         this.looper = looper;
         this.remoteAdRequestClientTask = remoteAdRequestClientTask;
         this.value3 = value3;
+    }
+
+    @Override
+    public void onFailed() {
+        if (value3 != null) value3.onConnectionFailed(null);
+    }
+
+    /** The remote ad request service. */
+    public interface Service {
+        void sendRequest(AdRequestData request, RequestCallback callback) throws android.os.RemoteException;
     }
 }

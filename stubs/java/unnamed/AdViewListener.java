@@ -5,6 +5,8 @@ package unnamed;
 public interface AdViewListener {
     default void onAdViewEvent() {}
 
+    default void onEvent(AdEvent event) {}
+
     default void onAdLoaded() {}
 
     default void onAdFailedToLoad(int errorCode) {}

@@ -373,4 +373,8 @@ public final class Assertions {
     public static boolean isDebugEnabled() {
         return Log.isLoggable("Ads", Log.DEBUG);
     }
+
+    /** Marks a disk read or write on the calling thread; nothing is traced here. */
+    public static void traceDiskAccess() {
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public abstract class AssetsBase {
+    public CharSequence getHeadline() {
+        return null;
+    }
+
+    public Object getWrappedObject() {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseTask {
-    public Object pendingResult;
+    public final java.util.concurrent.atomic.AtomicReference<Object> pendingResult = new java.util.concurrent.atomic.AtomicReference<>();
 }

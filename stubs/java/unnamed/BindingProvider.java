@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface BindingProvider {
+    Object get();
 }

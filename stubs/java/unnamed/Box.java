@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Box {
+    String getType();
+
+    void parse(DataSource dataSource, java.nio.ByteBuffer header, long contentSize, BoxContext boxParser) throws java.io.IOException;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface Callback<T, U> {
-    void onLoadFailed(String error);
+    default void onLoadFailed(String error) {}
+
+    default void accept(String value) {}
 }

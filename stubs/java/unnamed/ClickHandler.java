@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickHandler {
-    public void handleClick(Object p0, String p1) {}
+    public void handleClick(Object p0, String p1) throws android.os.RemoteException {}
 }

@@ -28,6 +28,13 @@ public class CommonUtils {
     }
 
     // Members used by the measurement copies (measurement-firebase-base group).
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class CustomTemplateAdBase {
+    public abstract AdView2 wrapContext();
+
+    public abstract String getTemplateId();
+
+    public abstract boolean attachToView(AdView2 adFrame);
 }

@@ -4,7 +4,13 @@ package unnamed;
 import android.content.Context;
 
 public class ErrorReporter {
-    public static void getInstance(Context p0, AdRequest p1) {}
+    public static ErrorReporter getInstance(Context p0, AdRequest p1) {
+        return new ErrorReporter();
+    }
+
+    public void reportError(Throwable error, String where) {
+        report(error, where);
+    }
 
     public static ErrorReporter create(Object context, Object info) {
         return new ErrorReporter();

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EventCallback<T> {
+    default void onEvent(T obj, java.util.Map<String, String> map) {}
 }

@@ -9,5 +9,9 @@ public interface EventListener<T> {
         handleEvent(source, params);
     }
 
-    default void handleEvent(T source, Map<String, String> params) {}
+    default void handleEvent(T source, Map<String, String> params) {
+        onResult(source, params);
+    }
+
+    default void onResult(T source, Map params) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface EventRegistry {
+    void addListener(String name, EventListener<? super WebViewBridge> listener);
+
+    void removeListener(String name, EventListener<? super WebViewBridge> listener);
 }

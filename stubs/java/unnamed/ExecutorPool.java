@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExecutorPool {
-    public static ExecutorPool DEFAULT_EXECUTOR;
+    public static final java.util.concurrent.Executor DEFAULT_EXECUTOR = ThreadPools2.defaultExecutor;
 }

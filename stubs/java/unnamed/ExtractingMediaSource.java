@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 
 /** A media source that reads the uri through the data source with the given extractors. */
-public class ExtractingMediaSource {
+public class ExtractingMediaSource extends PlayableSource {
     public Uri uri;
     public DataSourceFactory dataSourceFactory;
     public Object extractorFactory;

@@ -4,7 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public class Fi {
-    public static void b(Context p0, String p1) {}
+    public static void b(Object p0, String p1) {
+        if (p0 == null) throw new NullPointerException(p1);
+    }
     public static boolean Pi() { return false; }
     public static void la(String p0) {}
 }

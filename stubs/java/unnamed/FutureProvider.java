@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FutureProvider<T> {
-    ComputeFuture<CallableResult> getFuture();
+    ComputeFuture<T> getFuture();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface JsonSerializer {
+    org.json.JSONObject toJson(Object item) throws org.json.JSONException;
 }

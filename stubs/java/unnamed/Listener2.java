@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface Listener2 {
-    void onDispose();
+    default void onDispose() {
+        onImpression();
+    }
+
+    default void onImpression() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ListenerEntry<T> extends AppComponent2<T> {
+public class ListenerEntry<T> extends ExecutorBoundListener<T> {
     public ListenerEntry(T listener, Executor executor) {
         super(listener, executor);
     }

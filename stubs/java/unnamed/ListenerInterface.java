@@ -1,16 +1,33 @@
 // Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
 package unnamed;
 
+/** Ad event callbacks; each listener overrides the ones it handles. */
 public interface ListenerInterface {
-    void onStart();
+    default void onStart() {}
 
-    void onStop();
+    default void onStop() {}
 
-    void onResume();
+    default void onResume() {}
 
-    void onPause();
+    default void onPause() {}
 
-    void onFinish();
+    default void onFinish() {}
 
-    void handle(EventHolder holder, String key, String tag);
+    default void handle(EventHolder holder, String key, String tag) {}
+
+    default void onAdOpened() {}
+
+    default void onAdClosed() {}
+
+    default void onAdLeftApplication() {}
+
+    default void onAdClicked() {}
+
+    default void onAdImpression() {}
+
+    default void onVideoStarted() {}
+
+    default void onVideoCompleted() {}
+
+    default void onEvent(EventPayload payload, String first, String second) {}
 }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class NativeAd {
-    public List<?> getImages() { return null; }
-    public ImageBinder getMainImage() { return null; }
-    public android.view.View getMediaView() { return null; }
-    public CharSequence getHeadline() { return null; }
-    public WrappedObject getWrappedObject() { return null; }
+    public List<?> getImages() throws android.os.RemoteException { return null; }
+    public ImageBinder getMainImage() throws android.os.RemoteException { return null; }
+    public android.view.View getMediaView() throws android.os.RemoteException { return null; }
+    public CharSequence getHeadline() throws android.os.RemoteException { return null; }
+    public WrappedObject getWrappedObject() throws android.os.RemoteException { return null; }
 }

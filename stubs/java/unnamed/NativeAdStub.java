@@ -1,5 +1,17 @@
 // Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
 package unnamed;
 
+import android.os.RemoteException;
+import java.util.List;
+
 public abstract class NativeAdStub {
+    public abstract ImageBinder getTrailingInfo() throws RemoteException;
+    public abstract String getHeadline() throws RemoteException;
+    public abstract String getCallToAction() throws RemoteException;
+    public abstract String getAdvertiser() throws RemoteException;
+    public abstract AdView2 getAdViewWrapper() throws RemoteException;
+    public abstract String getBody() throws RemoteException;
+    public abstract VideoController getVideoController() throws RemoteException;
+    public abstract List getImages() throws RemoteException;
+    public abstract AdChoicesInfo getIcon() throws RemoteException;
 }

@@ -52,8 +52,20 @@ public class OutputSink {
         int size = message.getSerializedSize();
         return varintSize(field << 3) + varintSize(size) + size;
     }
-    public void writeString(int p0, String p1) {}
-    public static Object computeStringSize(int p0, String p1) { return null; }
-    public static Object computeRawVarint32Size(int p0) { return null; }
-    public static Object computeStringSizeNoTag(String p0) { return null; }
+    public void writeString(int field, String value) {
+        byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        writeVarint((field << 3) | 2);
+        writeVarint(bytes.length);
+        out.write(bytes, 0, bytes.length);
+    }
+    public static int computeStringSize(int field, String value) {
+        return varintSize(field << 3) + computeStringSizeNoTag(value);
+    }
+    public static int computeRawVarint32Size(int value) {
+        return varintSize(value & 0xFFFFFFFFL);
+    }
+    public static int computeStringSizeNoTag(String value) {
+        int length = value.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+        return varintSize(length) + length;
+    }
 }

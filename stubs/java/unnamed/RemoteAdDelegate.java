@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RemoteAdDelegate {
-    public VideoController getVideoController() { return null; }
+    public VideoController getVideoController() throws android.os.RemoteException { return null; }
 }

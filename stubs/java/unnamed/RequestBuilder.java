@@ -2,7 +2,16 @@
 package unnamed;
 
 public class RequestBuilder {
-    public Object statusInfo;
-    public Object requestInfo;
-    public Object requestLabel;
+    public final StatusInfo statusInfo = new StatusInfo();
+    public final RequestInfo requestInfo = new RequestInfo();
+    public String requestLabel;
+
+    public static class StatusInfo {
+        public int statusCode;
+    }
+
+    public static class RequestInfo {
+        public String requestTag;
+        public RequestOptions requestValue;
+    }
 }

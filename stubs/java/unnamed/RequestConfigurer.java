@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RequestConfigurer {
+    void apply(RequestBuilder builder);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The reward type and amount a rewarded ad grants. */
-public class RewardSettingsImpl {
+public class RewardSettingsImpl extends RewardSettings {
     public String type;
     public int amount;
 

@@ -8,6 +8,11 @@ public abstract class RewardedAdBase {
     public Object compositeListener;
     public Object tag;
     public boolean loaded;
+    public Object showEventListener;
+
+    public void scheduleRemoteCall() {}
+
+    public void scheduleRender() {}
 
     /** Marks the ad loaded. */
     public void onAdLoaded() {

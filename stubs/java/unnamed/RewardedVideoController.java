@@ -6,11 +6,11 @@ public class RewardedVideoController {
     public boolean showMuteButton;
     public boolean shown;
 
-    public void setShowMuteButton(boolean showMuteButton) {
+    public void setShowMuteButton(boolean showMuteButton) throws android.os.RemoteException {
         this.showMuteButton = showMuteButton;
     }
 
-    public void showVideo() {
+    public void showVideo() throws android.os.RemoteException {
         shown = true;
     }
 }

@@ -12,6 +12,14 @@ public class SessionManager {
     public SessionManager() {
     }
 
+    public Analytics analytics;
+    public Scheduler scheduler;
+
+    public SessionManager(Analytics analytics, Scheduler scheduler) {
+        this.analytics = analytics;
+        this.scheduler = scheduler;
+    }
+
     public SessionManager(Context context, AdRequestConfig adRequestConfig, AdSettings adSettings, Clock3 clock3) {
         this.context = context;
         this.adRequestConfig = adRequestConfig;

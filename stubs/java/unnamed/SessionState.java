@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SessionState {
-    public Object lock;
+    public final Object lock = new Object();
     public Object status;
-    public Object resultSink;
+    public java.util.function.Consumer<Object> resultSink = result -> { };
     public Object activeTask;
 }

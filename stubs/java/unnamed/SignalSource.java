@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalSource {
-    public SignalFuture signalProvider;
+    public Provider3<SignalLoader> signalProvider;
 }

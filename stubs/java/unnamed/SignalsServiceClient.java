@@ -4,9 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public class SignalsServiceClient {
-    public Context context;
-    public Looper looper;
+public class SignalsServiceClient extends ServiceClientBase<SignalsServiceClient.Service> {
     public SignalsClientTask signalsClientTask;
     public SignalsClientTask value3;
 
@@ -18,5 +16,15 @@ public class SignalsServiceClient {
         this.looper = looper;
         this.signalsClientTask = signalsClientTask;
         this.value3 = value3;
+    }
+
+    @Override
+    public void onFailed() {
+        if (value3 != null) value3.onConnectionFailed(null);
+    }
+
+    /** The remote signals service. */
+    public interface Service {
+        void fetch(SignalRequest request, SignalsResponseCallback callback) throws android.os.RemoteException;
     }
 }

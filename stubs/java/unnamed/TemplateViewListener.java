@@ -1,7 +1,7 @@
 // Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
 package unnamed;
 
-public class TemplateViewListener {
+public class TemplateViewListener extends AdStateListener {
     public CustomTemplateAdWrapper customTemplateAdWrapper;
 
     public TemplateViewListener() {

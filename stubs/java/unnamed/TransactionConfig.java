@@ -2,5 +2,9 @@
 package unnamed;
 
 public class TransactionConfig {
-    public boolean requestInfo;
+    public final RequestInfo requestInfo = new RequestInfo();
+
+    public static class RequestInfo {
+        public Object serverData;
+    }
 }

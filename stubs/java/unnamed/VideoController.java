@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface VideoController extends IInterface {
+public interface VideoController extends IInterface, VideoControllerBinder, AdVideoController {
 }

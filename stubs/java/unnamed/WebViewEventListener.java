@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface WebViewEventListener {
+    void onEvent(Object source, java.util.Map map);
 }

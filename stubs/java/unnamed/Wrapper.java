@@ -7,6 +7,12 @@ public class Wrapper {
     public Wrapper() {
     }
 
+    public Wrapper(WrapperInput input) {
+        this.input = input;
+    }
+
+    public WrapperInput input;
+
     public Wrapper(Model model) {
         this.model = model;
     }

@@ -787,7 +787,9 @@ public final class BackendServer {
 
     /** A purchase of productId (or coinType: an itemId or id); each orderId (else token) counts once. */
     private Map<String, Object> iapV2(Map<String, String> p) throws Fail {
-        User u = auth(p, true);
+        User u = auth(p, false); // the app sends the account's email, not its token
+        if (u == null) u = byEmail.get(required(p, "email").toLowerCase(Locale.ROOT));
+        if (u == null) throw new Fail(101, "unknown email");
         String product = text(p, "productId").isEmpty() ? required(p, "coinType") : text(p, "productId");
         String[] item = null;
         for (String[] i : items) if (i[1].equals(product) || i[0].equals(product)) item = i;

@@ -13,7 +13,7 @@ public class AutoViewListener implements BillingProcessor.InventoryCallback {
     }
 
     @Override
-    public void onInventoryQueried(final BillingResult result, final KeyedRegistry inv) {
+    public void onInventoryQueried(final IabResult result, final KeyedRegistry inv) {
         // Without a player the auto view state is left unchanged.
         if (VideoViewerActivity.getPlayer(videoViewerActivity) == null) {
             return;

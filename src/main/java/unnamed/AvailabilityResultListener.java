@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.zai;
+import android.support.v4.util.ArrayMap;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -12,7 +15,7 @@ import java.util.Map;
  * Handles completion of the availability task for a BatchClientImpl. Everything runs under the
  * owner's mutex and is ignored once the owner is no longer pending.
  */
-public final class AvailabilityResultListener implements TaskListenerRegistry<Map<ClientKey<?>, String>> {
+public final class AvailabilityResultListener implements TaskListenerRegistry<Map<zai<?>, String>> {
 
     public final BatchClientImpl owner;
 
@@ -21,7 +24,7 @@ public final class AvailabilityResultListener implements TaskListenerRegistry<Ma
     }
 
     @Override
-    public final void register(final Task<Map<ClientKey<?>, String>> taskResult2) {
+    public final void register(final Task<Map<zai<?>, String>> taskResult2) {
         this.owner.mutex.lock();
         try {
             if (!this.owner.isPending) {
@@ -44,7 +47,7 @@ public final class AvailabilityResultListener implements TaskListenerRegistry<Ma
                     if (this.owner.allowPartialResults) {
                         this.owner.results = new ArrayMap<>(this.owner.clientEntries.size());
                         for (final ClientEntry clientEntry : this.owner.clientEntries.values()) {
-                            final ClientKey clientKey = clientEntry.clientKey;
+                            final zai clientKey = clientEntry.clientKey;
                             final ConnectionResult connectionResult = ex.getConnectionResult(clientEntry);
                             if (this.owner.shouldSuppress(clientEntry, connectionResult)) {
                                 this.owner.results.put(clientKey, new ConnectionResult(16, null, null));

@@ -42,7 +42,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter
         {
             int i = data.size();
             data.clear();
-            aV.f(0, i);
+            notifyItemRangeRemoved(0, i);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter
         data.addAll(list);
         // Start index of the appended block, e.g. 5 old items plus 3 new gives 8 - 3 = 5.
         int i = data.size() - list.size();
-        aV.e(i, list.size());
+        notifyItemRangeInserted(i, list.size());
     }
 
     public void setItems(List<? extends T> list)
@@ -76,10 +76,10 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter
         {
             int i = data.size();
             data.clear();
-            aV.f(0, i);
+            notifyItemRangeRemoved(0, i);
         }
         data.addAll(list);
-        aV.d(0, list.size());
+        notifyItemRangeInserted(0, list.size());
     }
 
     public List<T> data;

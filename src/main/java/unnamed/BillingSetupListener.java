@@ -3,7 +3,7 @@ package unnamed;
 import dev.brasano.sub4sub3.earncoin.MainActivity;
 
 public class BillingSetupListener
-    implements BillingHelper.SetupListener
+    implements BillingProcessor.SetupListener
 {
 
     /**
@@ -14,7 +14,7 @@ public class BillingSetupListener
     }
 
     @Override
-    public void onSetupFinished(SetupResult result)
+    public void onSetupFinished(IabResult result)
     {
         // Only a failed setup is handled; success needs no action here.
         if(!result.isSuccess())

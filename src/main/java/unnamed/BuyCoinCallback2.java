@@ -9,11 +9,11 @@ import dev.brasano.sub4sub3.net.response.BaseResponse;
 public class BuyCoinCallback2 implements ResponseCallback {
     @Override
     public void onSuccess(BaseResponse baseResponse) {
-        BuyCoinResponse baseResponseR = (BuyCoinResponse) baseResponse;
+        IapItemsResponse baseResponseR = (IapItemsResponse) baseResponse;
         BuyCoinAdapter mBuyCoinAdapter = fragment.adapter;
         // Items are replaced before notifying, so the adapter redraws with the new list.
         mBuyCoinAdapter.items = baseResponseR.items;
-        mBuyCoinAdapter.observable.notifyChanged();
+        mBuyCoinAdapter.notifyDataSetChanged();
         fragment.swipeRefreshLayout.setRefreshing(false);
     }
 

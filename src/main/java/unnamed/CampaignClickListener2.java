@@ -19,6 +19,6 @@ public class CampaignClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CreateCampaignActivity.callConfirmDialog(activity, result);
+        activity.buildConfirmDialog(result);
     }
 }

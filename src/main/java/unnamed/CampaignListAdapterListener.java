@@ -10,7 +10,7 @@ public class CampaignListAdapterListener implements CampaignCallback {
      * Item actions do nothing; only plain clicks open the create screen.
      */
     @Override
-    public void onItemAction(int i, CampaignInfo campaignInfo) {
+    public void showDeleteConfirm(int i, CampaignInfo campaignInfo) {
     }
 
     public CampaignListAdapterListener(NewCampaignActivity newCampaignActivity) {
@@ -18,8 +18,8 @@ public class CampaignListAdapterListener implements CampaignCallback {
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void openDetail(int i) {
         // i indexes the adapter data at click time, so it must be in range.
-        NewCampaignActivity.openCreateCampaign(this.activity, this.activity.adapter.data.get(i));
+        this.activity.startCreateCampaign(this.activity.adapter.data.get(i));
     }
 }

@@ -21,7 +21,7 @@ import dev.brasano.sub4sub3.earncoin.view.ViewAdapter;
 import java.util.ArrayList;
 import java.util.Random;
 
-public class CampaignListFragment extends BaseFragment implements ViewAdapter.ItemListener, SwipeRefreshLayout.OnRefreshListener{
+public class CampaignListFragment extends BaseFragment implements ViewAdapter.ItemListener, CampaignItemHandler, SwipeRefreshLayout.OnRefreshListener{
     public View rootView;
     public RecyclerView recyclerView;
 
@@ -91,11 +91,11 @@ public class CampaignListFragment extends BaseFragment implements ViewAdapter.It
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 
-        ItemDividerDecoration itemDecoration = new ItemDividerDecoration(SubExApplication.appContext);
-        recyclerView.a(itemDecoration);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(SubExApplication.appContext);
+        recyclerView.addItemDecoration(itemDecoration);
         // The endless scroll listener receives the layout manager, so it can track scroll position
         // for loading further pages.
-        recyclerView.a(new InternetEndlessScrollListener(this, layoutManager));
+        recyclerView.addOnScrollListener(new InternetEndlessScrollListener(this, layoutManager));
 
         // The adapter holds this same list, and clearing the adapter is how the list is emptied
         // before reloading.

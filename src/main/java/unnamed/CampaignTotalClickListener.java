@@ -31,7 +31,7 @@ public class CampaignTotalClickListener
             // A non-empty message means the campaign is invalid: show it and do not start.
             if(!TextUtils.isEmpty(s))
             {
-                CreateCampaignActivity.showText(activity, s);
+                activity.showError(s);
                 return;
             }
             AppUtils2.hideKeyboard(activity);

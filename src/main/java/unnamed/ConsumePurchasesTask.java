@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConsumePurchasesTask implements Runnable {
-    public final BillingHelper billingHelper;
+    public final BillingProcessor billingHelper;
     public final List skus;
-    public final BillingHelper.PurchaseCallback listener;
+    public final BillingProcessor.ConsumeCallback listener;
     public final Handler handler;
 
-    public ConsumePurchasesTask(BillingHelper billingHelper, List skus,
-                                BillingHelper.PurchaseCallback listener, Handler handler) {
+    public ConsumePurchasesTask(BillingProcessor billingHelper, List skus,
+                                BillingProcessor.ConsumeCallback listener, Handler handler) {
         this.billingHelper = billingHelper;
         this.skus = skus;
         this.listener = listener;
@@ -26,7 +26,7 @@ public class ConsumePurchasesTask implements Runnable {
         List resultStatus = new ArrayList<>();
         // A failed consume records its exception's result and does not stop the loop, so results
         // stay in sku order.
-        for (PurchaseRecord sku : (List<PurchaseRecord>) skus) {
+        for (Purchase sku : (List<Purchase>) skus) {
             try {
                 billingHelper.consume(sku);
                 resultStatus.add(new IabResult(0,

@@ -23,7 +23,7 @@ public final class ContextSetProvider implements Provider
     public final Object get() {
         final Context context = this.contextProvider.get();
         final AdSettings settings = this.adSettingsProvider.get();
-        final ListenerSet set = new ListenerSet(context, new HashSet<>(), settings);
+        final ContextListenerSet set = new ContextListenerSet(context, new HashSet<>(), settings);
         Assertions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }

@@ -27,7 +27,7 @@ public class CreateCampaignCallback implements ResponseCallback {
     public void onSuccess(BaseResponse base) {
         CreateCampaignResponse response = (CreateCampaignResponse) base;
         activity.hideProgress();
-        CreateCampaignActivity.showResourceMessage(activity, R.string.create_campaign_success);
+        activity.showMessage(R.string.create_campaign_success);
         Prefs.put("pref_user_point", response.point);
         Intent i = new Intent(activity, MainActivity.class);
         i.putExtra("intent_key_is_success", true);
@@ -43,9 +43,9 @@ public class CreateCampaignCallback implements ResponseCallback {
     public void onError(String errorMsg, int code) {
         activity.hideProgress();
         if (code == 301) {
-            CreateCampaignActivity.callDuplicateDialog(activity, campaign);
+            activity.buildDuplicateDialog(campaign);
         } else {
-            CreateCampaignActivity.showMessageText(activity, errorMsg);
+            activity.showError(errorMsg);
         }
     }
 }

@@ -89,9 +89,9 @@ public final class CustomTemplateAdWrapper extends CustomTemplateAdBase {
         if (!validated) {
             return false;
         }
-        PrimaryAdView internalAdView = assets.getPrimaryMediaView();
+        AdWebView internalAdView = assets.getPrimaryMediaView();
         TemplateViewListener viewListener = new TemplateViewListener(this);
-        internalAdView.setListener(viewListener);
+        internalAdView.setAdListener(viewListener);
         return true;
     }
 

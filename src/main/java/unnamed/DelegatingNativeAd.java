@@ -98,6 +98,6 @@ public final class DelegatingNativeAd extends NativeAdBinder {
 
     public final AdView2 getImage() throws RemoteException {
         // The image still comes from the delegate, unlike the icon.
-        return delegate.getImage();
+        return delegate.getAdChoicesImage();
     }
 }

@@ -21,6 +21,6 @@ public final class EventDispatcherFactory implements ValueFactory {
      */
     @Override
     public final Object get() {
-        return new EventDispatcher(eventStoreProvider.get(), clockProvider.get(), executorProvider.get());
+        return new StoreEventDispatcher(eventStoreProvider.get(), clockProvider.get(), executorProvider.get());
     }
 }

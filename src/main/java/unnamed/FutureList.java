@@ -17,7 +17,7 @@ public final class FutureList {
         this.futures = Collections.singletonList(new ImmediateFuture<>(item));
     }
 
-    public static ValueHolder<FutureList> wrap(ValueHolder<? extends RewardedAdBase> obs) {
+    public static MappedValueHolder<FutureList> wrap(MappedValueHolder<? extends RewardedAdBase> obs) {
         // Maps each value of obs through the single-item constructor.
         return new MappedValueHolder<>(obs, FutureList::new);
     }

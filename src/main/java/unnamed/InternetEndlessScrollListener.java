@@ -22,10 +22,10 @@ public class InternetEndlessScrollListener extends EndlessScrollListener
         {
             // 0 is View.VISIBLE; the bar is shown before the connectivity check, so also when
             // offline.
-            CampaignListFragment.getProgressBar(fragment).setVisibility(0);
+            CampaignListFragment.getLoadMoreProgressBar(fragment).setVisibility(0);
             // When offline, a toast replaces the fetch; 1 is Toast.LENGTH_LONG.
             if(AppUtils2.isConnected(fragment.getContext()))
-                CampaignListFragment.fetchCampaigns(fragment, CampaignListFragment.getLastId(fragment));
+                CampaignListFragment.loadPage(fragment, CampaignListFragment.getLastId(fragment));
             else
                 Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), 1).show();
         }

@@ -18,9 +18,9 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The adapter's listener must be a ClickHandler, or the cast throws ClassCastException.
+        // The adapter's listener is the detail screen's AdapterActionListener.
         DetailCampaignAdapter.ActionListener listener = holder.adapter.listener;
         int clickedPosition = this.position;
-        ((ClickHandler) listener).handleClick(clickedPosition);
+        ((AdapterActionListener) listener).handleClick(clickedPosition);
     }
 }

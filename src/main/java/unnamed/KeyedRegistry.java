@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class KeyedRegistry {
     public Map<String, RegistryHandler> handlersByName = new HashMap<>();
-    public Map<String, RegistryItem> itemsByName = new HashMap<>();
+    public Map<String, Purchase> purchases = new HashMap<>();
 
     /**
      * Scans every item. The order follows HashMap iteration and is unspecified. Returns an empty
@@ -15,9 +15,9 @@ public class KeyedRegistry {
      */
     public List<String> getNamesForGroup(String group) {
         List<String> out = new ArrayList<>();
-        for (RegistryItem item : itemsByName.values()) {
-            if (item.group.equals(group)) {
-                out.add(item.name);
+        for (Purchase item : purchases.values()) {
+            if (item.itemType.equals(group)) {
+                out.add(item.sku);
             }
         }
         return out;
@@ -26,8 +26,8 @@ public class KeyedRegistry {
     /**
      * Returns null for an unknown name.
      */
-    public RegistryItem getItem(String str) {
-        return this.itemsByName.get(str);
+    public Purchase getItem(String str) {
+        return this.purchases.get(str);
     }
 
 }

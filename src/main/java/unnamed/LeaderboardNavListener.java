@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.FragmentTransaction;
 import android.view.MenuItem;
 
 import dev.brasano.sub4sub3.R;
@@ -33,10 +34,10 @@ public class LeaderboardNavListener implements BottomNavigationView.OnNavigation
                     // before the fragment is added.
                     bundle.putSerializable("leaderType", LeaderBoardAdapter.LeaderType.Coin);
                     LeaderBoardActivity.getCoinFragment(leaderBoardActivity).setArguments(bundle);
-                    ve mFragmentTransaction = LeaderBoardActivity.getFragmentManager(leaderBoardActivity).beginTransaction();
+                    FragmentTransaction mFragmentTransaction = LeaderBoardActivity.getFragmentManager(leaderBoardActivity).beginTransaction();
                     // Added to the shared container only once. After that, showFragment switches
                     // which board is visible.
-                    mFragmentTransaction.b(R.id.fragment_container, LeaderBoardActivity.getCoinFragment(leaderBoardActivity));
+                    mFragmentTransaction.add(R.id.fragment_container, LeaderBoardActivity.getCoinFragment(leaderBoardActivity));
                     mFragmentTransaction.commit();
                 }
                 // Runs on every selection, including the first one, which is just after the add.
@@ -48,8 +49,8 @@ public class LeaderboardNavListener implements BottomNavigationView.OnNavigation
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("leaderType", LeaderBoardAdapter.LeaderType.Sub);
                     LeaderBoardActivity.getSubFragment(leaderBoardActivity).setArguments(bundle);
-                    ve mFragmentTransaction = LeaderBoardActivity.getFragmentManager(leaderBoardActivity).beginTransaction();
-                    mFragmentTransaction.b(R.id.fragment_container, LeaderBoardActivity.getSubFragment(leaderBoardActivity));
+                    FragmentTransaction mFragmentTransaction = LeaderBoardActivity.getFragmentManager(leaderBoardActivity).beginTransaction();
+                    mFragmentTransaction.add(R.id.fragment_container, LeaderBoardActivity.getSubFragment(leaderBoardActivity));
                     mFragmentTransaction.commit();
                 }
                 LeaderBoardActivity.showFragment(leaderBoardActivity, LeaderBoardActivity.getSubFragment(leaderBoardActivity));
@@ -60,8 +61,8 @@ public class LeaderboardNavListener implements BottomNavigationView.OnNavigation
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("leaderType", LeaderBoardAdapter.LeaderType.View);
                     LeaderBoardActivity.getViewFragment(leaderBoardActivity).setArguments(bundle);
-                    ve mFragmentTransaction = LeaderBoardActivity.getFragmentManager(leaderBoardActivity).beginTransaction();
-                    mFragmentTransaction.b(R.id.fragment_container, LeaderBoardActivity.getViewFragment(leaderBoardActivity));
+                    FragmentTransaction mFragmentTransaction = LeaderBoardActivity.getFragmentManager(leaderBoardActivity).beginTransaction();
+                    mFragmentTransaction.add(R.id.fragment_container, LeaderBoardActivity.getViewFragment(leaderBoardActivity));
                     mFragmentTransaction.commit();
                 }
                 // The last case needs no break. Unknown ids skip every case and still return true.

@@ -37,7 +37,7 @@ public class MainActivityCallback implements RewardedAdCallback {
         Map<String,String> params = NetworkHelper.mapOf(
                 "millis", id,
                 "checksum", checksum);
-        NetworkHelper.enqueue(callback, CampaignApi.service.getWatchAdsTask(params));
+        NetworkHelper.enqueue(callback, CampaignApi.apiService.watchVideoCoin(params));
     }
 
     @Override

@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Disposes the listener at most once, whichever callback gets there first.
  */
 public final class OnceTrigger implements AdViewListener, TriggerCallback {
-    public final CacheKey settings;
+    public final TriggerSettings settings;
     public final ItemSet listener;
     public final AtomicBoolean triggered = new AtomicBoolean();
 
-    public OnceTrigger(CacheKey callback, ItemSet sender) {
+    public OnceTrigger(TriggerSettings callback, ItemSet sender) {
         this.settings = callback;
         this.listener = sender;
     }

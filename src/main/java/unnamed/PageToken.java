@@ -3,11 +3,12 @@ package unnamed;
 public class PageToken {
 
     /**
-     * Only the header string is kept, as the next page token.
+     * Callers pass (nextPageToken, prevPageToken) of a search page; the next one is kept (null on
+     * the last page).
      */
     public PageToken(String result, String headerString) {
         super();
-        nextPageToken = headerString;
+        nextPageToken = result;
     }
 
     public String nextPageToken;

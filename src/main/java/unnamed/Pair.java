@@ -3,9 +3,9 @@ package unnamed;
 /** Reports an SDK impression through the ad's event bridge. */
 public final class Pair implements unnamed.Listener2 {
     public final NativeAdAssets2 nativeAd;
-    public final SettingsWrapper config;
+    public final ImpressionSettings config;
 
-    public Pair(NativeAdAssets2 nativeAd, SettingsWrapper config) {
+    public Pair(NativeAdAssets2 nativeAd, ImpressionSettings config) {
         this.nativeAd = nativeAd;
         this.config = config;
     }

@@ -19,7 +19,7 @@ public class PaymentHistoryCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(BaseResponse response) {
+    public void onSuccess(BaseResponse response) {
         PaymentHistoryResponse paymentHistoryResponse = (PaymentHistoryResponse)response;
         PaymentHistoryAdapter adapter = activity.adapter;
         List<PaymentHistoryItemResponse> items = paymentHistoryResponse.items;

@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class ProvidedSetFactory implements ValueFactory {
 
-  public final ListenerRegistry registry;
+  public final ListenerRegistry2 registry;
 
-  public ProvidedSetFactory(ListenerRegistry registry) { this.registry = registry; }
+  public ProvidedSetFactory(ListenerRegistry2 registry) { this.registry = registry; }
 
   @Override
   public final Object get() {
@@ -17,7 +17,7 @@ public final class ProvidedSetFactory implements ValueFactory {
     return listeners;
   }
 
-  public static ProvidedSetFactory create(ListenerRegistry registry) {
+  public static ProvidedSetFactory create(ListenerRegistry2 registry) {
     return new ProvidedSetFactory(registry);
   }
 }

@@ -19,7 +19,7 @@ public class PurchaseConsumeListener implements BillingProcessor.InventoryCallba
     }
 
     @Override
-    public void onInventoryQueried(final BillingResult result, final KeyedRegistry inv) {
+    public void onInventoryQueried(final IabResult result, final KeyedRegistry inv) {
         // Without a billing processor nothing is consumed.
         if (MainActivity.getBillingProcessor(mainActivity) == null) {
             return;

@@ -13,7 +13,7 @@ public final class ResultFactory implements InstanceFactory {
     @Override
     public final Object get() {
         SettingsWrapper config = provider.get();
-        String result = config.toJson();
+        String result = config.toJson().toString();
         return result;
     }
 }

@@ -25,14 +25,13 @@ public class RewardHistoryCallback implements ResponseCallback{
         // The progress indicator is hidden on both success and error.
         fragment.hideProgress();
         List<TopRewardLastMonthItemResponse> list = response.reward;
-        fragment.adapter.setItems(list);
+        fragment.adapter.setData(list);
     }
 
     @Override
     public void onError(String str, int i) {
         fragment.hideProgress();
-        // The error message replaces the fragment's title.
-        Reward_HistoryFragment.setTitle(fragment, str);
+        Reward_HistoryFragment.deliverMessage(fragment, str);
     }
 
 }

@@ -34,18 +34,18 @@ public final class RewardedAdPresenter extends RewardedAdBase {
         if (AppContainer.instance.flags.get(RemoteFlags.foregroundCheckEnabled).booleanValue() && AdUtils.isAppInBackground(this.context)) {
             String str = "Rewarded ad can not be shown when app is not in foreground.";
             Assertions.warn(str);
-            this.errorReporter.notifyFailure(3);
+            this.errorReporter.onEvent(3);
             // A second flag decides whether the reward tracker also hears of the failure.
             if (AppContainer.instance.flags.get(RemoteFlags.reportForegroundError).booleanValue()) {
                 this.rewardTracker.reportFailure(AdErrorCodes.instance.codes.appNotInForeground);
             }
         } else if (this.isShown) {
             Assertions.warn("The rewarded ad have been showed.");
-            this.errorReporter.notifyFailure(1);
+            this.errorReporter.onEvent(1);
         } else {
             // The flag is set before start() and show(), so a call made during showing is refused.
             this.isShown = true;
-            this.adStarter.start();
+            this.adStarter.onLifecycleEvent();
             // Without an activity the stored context is used.
             Context context = activity == null ? this.context : activity;
             this.adShower.show(forceFullScreen, context);

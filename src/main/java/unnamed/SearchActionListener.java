@@ -22,7 +22,7 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
             activity.adapter.clear();
             AppUtils2.hideKeyboard(activity);
             String query = v.getText().toString().trim();
-            NewCampaignActivity.onSearchSubmitted(activity, query);
+            NewCampaignActivity.search(activity, query);
         }
         // Returning false leaves the event unconsumed.
         return false;

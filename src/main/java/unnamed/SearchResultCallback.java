@@ -33,15 +33,15 @@ public class SearchResultCallback implements LoadCallback {
             final GoogleJsonResponseException ge = (GoogleJsonResponseException) e;
             // HTTP 403 shows the quota dialog. Other JSON errors show nothing.
             if (ge.getDetails().getCode() == 403) {
-                AppUtils2.showLimitDialog(campaignActivity, NewCampaignActivity.getContext(campaignActivity).getString(R.string.quote_limit_search_content));
+                AppUtils2.showLimitDialog(campaignActivity, campaignActivity.mContext.getString(R.string.quote_limit_search_content));
             }
         } else {
             // This exact message text also means the quota limit. Any other message is shown as a
             // status.
             if("Daily Limit Exceeded".equals(e.getMessage())) {
-                AppUtils2.showLimitDialog(campaignActivity, NewCampaignActivity.getContext(campaignActivity).getString(R.string.quote_limit_search_content));
+                AppUtils2.showLimitDialog(campaignActivity, campaignActivity.mContext.getString(R.string.quote_limit_search_content));
             }else {
-                NewCampaignActivity.showStatus(campaignActivity, e.getMessage());
+                campaignActivity.showError(e.getMessage());
             }
         }
     }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Set;
 
 public final class SetProvider implements Provider {
-  public final ListenerRegistry2 moduleRef;
+  public final ClientListenerRegistry moduleRef;
 
-  public SetProvider(ListenerRegistry2 moduleRef) {
+  public SetProvider(ClientListenerRegistry moduleRef) {
     this.moduleRef = moduleRef;
   }
 
-  public static SetProvider of(ListenerRegistry2 moduleRef) {
+  public static SetProvider of(ClientListenerRegistry moduleRef) {
     return new SetProvider(moduleRef);
   }
 

@@ -13,6 +13,6 @@ public final class SetProvider3 implements Provider {
     @Override
     public final Object get()  {
         // Each get() wraps the current set in a new SetFactory; nothing is cached.
-        return new SetFactory(providers.get());
+        return new Notifier(providers.get());
     }
 }

@@ -40,7 +40,7 @@ public final class SignalsClientTask extends SignalsClientBase {
          if (!connected) {
             connected = true;
             try {
-               client.getService().fetch(request, new SignalsCallback(this));
+               client.getService().fetch(request, new SignalsResponseCallback(this));
             } catch (RemoteException | IllegalArgumentException e) {
                future.setException(new zzcid(0));
             } catch (Throwable t) {

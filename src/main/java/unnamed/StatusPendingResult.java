@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public class StatusPendingResult extends BasePendingResult<Status> {
   public StatusPendingResult(ApiClient client) {
-    super(client);
+    super(client.getLooper());
   }
 
   /**

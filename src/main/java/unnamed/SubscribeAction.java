@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers a JS handler under a fixed key on the AdWebView delivered as the result.
  */
-public final class SubscribeAction implements ResultCallback {
+public final class SubscribeAction implements FutureResultCallback {
     public final String key;
     public final EventListener callback;
 

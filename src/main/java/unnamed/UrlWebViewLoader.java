@@ -11,13 +11,13 @@ public final class UrlWebViewLoader implements AsyncFunction {
    public final Context context;
    public final TaskResult taskResult;
    public final AdRequestParams adRequest;
-   public final ViewListener viewListener;
+   public final HostServices viewListener;
    public final String url;
 
    public UrlWebViewLoader(Context context,
                    TaskResult taskResult,
                    AdRequestParams adRequest,
-                   ViewListener viewListener,
+                   HostServices viewListener,
                    String url) {
       this.context = context;
       this.taskResult = taskResult;

@@ -22,21 +22,21 @@ public final class UserAgentCallable implements Callable {
         boolean shouldSave;
         SharedPreferences sharedPreferences;
         if (appContext != null) {
-            assertions.traceDiskAccess();
+            Assertions.traceDiskAccess();
             sharedPreferences = appContext.getSharedPreferences("admob_user_agent", 0);
             shouldSave = false;
         } else {
-            assertions.traceDiskAccess();
+            Assertions.traceDiskAccess();
             sharedPreferences = fallbackContext.getSharedPreferences("admob_user_agent", 0);
             shouldSave = true;
         }
         String string = sharedPreferences.getString("user_agent", "");
         if (TextUtils.isEmpty(string)) {
-            assertions.traceDiskAccess();
+            Assertions.traceDiskAccess();
             string = WebSettings.getDefaultUserAgent(fallbackContext);
             if (shouldSave) {
                 sharedPreferences.edit().putString("user_agent", string).apply();
-                assertions.traceDiskAccess();
+                Assertions.traceDiskAccess();
             }
         }
         return string;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolderFactory implements FutureProvider<ValueHolder> {
+public final class ValueHolderFactory implements FutureProvider<ClockValueHolder> {
 
   public final Clock3 dependency;
 
@@ -12,12 +12,12 @@ public final class ValueHolderFactory implements FutureProvider<ValueHolder> {
    * Each call wraps a new ValueHolder around the same dependency.
    */
   @Override
-  public final ComputeFuture<ValueHolder> getFuture() {
+  public final ComputeFuture<ClockValueHolder> getFuture() {
     // 1. Create the ValueHolder instance using the dependency
     // 2. Wrap it in a ImmediateFuture so it fits into the pipeline
     // 3. Return it as a ComputeFuture
-    return new ImmediateFuture<ValueHolder>(
-        new ValueHolder(this.dependency)
+    return new ImmediateFuture<ClockValueHolder>(
+        new ClockValueHolder(this.dependency)
     );
   }
 }

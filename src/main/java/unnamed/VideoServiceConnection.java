@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.android.vending.billing.IInAppBillingService;
+
 import dev.brasano.sub4sub3.earncoin.VideoViewerActivity;
 
 /**
@@ -20,7 +22,7 @@ public class VideoServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         // The binder is converted through the stub's asInterface on each connection.
-        VideoPlaybackService.Stub.asInterface(iBinder);
+        IInAppBillingService.Stub.asInterface(iBinder);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * Callback receives responses for video view call and perform necessary tasks.
  */
-public class VideoViewCallback implements Callback {
+public class VideoViewCallback implements ResponseCallback {
     public final VideoViewerActivity activity;
 
     /**
@@ -68,7 +68,7 @@ public class VideoViewCallback implements Callback {
                 Toast.makeText(VideoViewerActivity.getContext(activity), R.string.view_reward, Toast.LENGTH_LONG).show();
 
                 //request for another new video
-                WatchFragment watchFragment = VideoViewerActivity.getWatchFragment(activity);
+                VideoWatchFragment watchFragment = VideoViewerActivity.getWatchFragment(activity);
                 watchFragment.requestReward(watchFragment.campaignId);
             } else {
                 //show success message
@@ -90,7 +90,7 @@ public class VideoViewCallback implements Callback {
         // In reward mode an error still moves on to another video instead of showing a toast.
         if (VideoViewerActivity.isRewardMode(activity)) {
             //request for another new video
-            WatchFragment watchFragment = VideoViewerActivity.getWatchFragment(activity);
+            VideoWatchFragment watchFragment = VideoViewerActivity.getWatchFragment(activity);
             watchFragment.requestReward(watchFragment.campaignId);
         } else {
             Toast.makeText(VideoViewerActivity.getContext(activity), activity.getString(R.string.string_view_error),

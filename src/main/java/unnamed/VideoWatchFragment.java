@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,8 @@ public class VideoWatchFragment extends BaseFragment {
 
     public boolean watchStarted = false;
     public boolean autoPlay = true;
+    /** Auto view owned (the store item "auto_view"), as AutoViewListener found it. */
+    public boolean autoView = false;
 
     /**
      * Set equal to watchDuration whenever pickWatchDuration runs.
@@ -55,8 +58,8 @@ public class VideoWatchFragment extends BaseFragment {
     public boolean timerFinished = false;
 
     public YouTubePlayer youTubePlayer;
-    public YouTubePlayer.c playerStateListener = new PlayerStateListener(this);
-    public YouTubePlayer.b playbackListener = new VideoPlayerListener(this);
+    public YouTubePlayer.PlayerStateChangeListener playerStateListener = new PlayerStateListener(this);
+    public YouTubePlayer.PlaybackEventListener playbackListener = new VideoPlayerListener(this);
     public CountDownTimer countDownTimer;
 
     public View.OnClickListener skipClickListener = new SkipClickListener(this);
@@ -113,7 +116,7 @@ public class VideoWatchFragment extends BaseFragment {
 
         youTubeFragment = new YouTubeFragment();
 
-        SupportTransaction transaction = getChildFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(R.id.youtube_layout, youTubeFragment);
         transaction.commit();
 
@@ -178,6 +181,24 @@ public class VideoWatchFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         String tag = super.TAG;
     }
+
+    public static boolean getPendingSkip(VideoWatchFragment f) { return f.pendingSkip; }
+
+    public static void setWatchStarted(VideoWatchFragment f, boolean started) { f.watchStarted = started; }
+
+    public static boolean getWatchStarted(VideoWatchFragment f) { return f.watchStarted; }
+
+    public static VideoWatchListener getListener(VideoWatchFragment f) { return f.listener; }
+
+    public static int getWatchDuration(VideoWatchFragment f) { return f.watchDuration; }
+
+    public static ProgressView getProgressView(VideoWatchFragment f) { return f.progressView; }
+
+    public static void setTimerSeconds(VideoWatchFragment f, int seconds) { f.timerSeconds = seconds; }
+
+    public static String getTag(VideoWatchFragment f) { return f.TAG; }
+
+    public static String getCampaignId(VideoWatchFragment f) { return f.campaignId; }
 
     public void showMessage(int resId) {
         // Resolves the resource id and delegates to the String overload.

@@ -14,7 +14,7 @@ public class ViewHolderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The position is read at click time, not captured when the holder was bound.
-        viewHolder.adapter.helper.onItemSelected(viewHolder.getItemPosition());
+        viewHolder.adapter.helper.openDetail(viewHolder.getAdapterPosition());
     }
 
 }

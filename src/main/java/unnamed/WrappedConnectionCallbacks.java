@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.GmsClientEventManager;
+
 /**
  * Forwards connection state to the composite client.
  */
 public final class WrappedConnectionCallbacks
-implements ConnectionEventManager.ConnectionCallbacks {
+implements GmsClientEventManager.GmsClientEventState {
     public final CompositeGoogleApiClient client;
 
     public WrappedConnectionCallbacks(CompositeGoogleApiClient compositeGoogleApiClient) {

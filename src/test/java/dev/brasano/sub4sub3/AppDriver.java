@@ -43,6 +43,8 @@ public final class AppDriver {
             System.setProperty("backend.url", server.url());
             System.setProperty("youtube.root.url", server.url());
         }
+        // One application a process on a phone: the YouTube helper holds this test's credential.
+        unnamed.YouTubeSubscriptionHelper.instance = null;
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature(CERT)};
@@ -54,6 +56,19 @@ public final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AccountManager.get(app)).addAccount(new Account(email, "com.google"));
         shadowOf(app).grantPermissions(android.Manifest.permission.GET_ACCOUNTS);
+    }
+
+    /**
+     * Signs the account in the way a later start does (the account name is stored, so the login
+     * runs at once) and returns the intent LoginActivity opens the main screen with.
+     */
+    public static Intent signIn(String email) throws Exception {
+        start();
+        addAccount(email);
+        unnamed.Prefs.put("accountName", email);
+        Activity login = org.robolectric.Robolectric.buildActivity(LoginActivity.class).setup().get();
+        runUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return shadowOf(login).getNextStartedActivity();
     }
 
     /** Answers the account chooser the activity opened with the given account. */

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.BlackListNavigationListener;
+import unnamed.BackNavListener;
 import unnamed.BlackListScrollListener;
 import unnamed.BlacklistCallback;
 import unnamed.BlacklistItem;
@@ -49,12 +49,12 @@ public class BlackListActivity extends BaseActivity implements SwipeRefreshLayou
     ButterKnife.bind(this);
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    toolbar.setNavigationOnClickListener(new BlackListNavigationListener(this));
+    toolbar.setNavigationOnClickListener(new BackNavListener(this));
 
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,  false);
     rcvViewers.setLayoutManager(layoutManager);
-    rcvViewers.a(new DividerItemDecoration(SubExApplication.appContext));
-    rcvViewers.a(new BlackListScrollListener(this, layoutManager));
+    rcvViewers.addItemDecoration(new DividerItemDecoration(SubExApplication.appContext));
+    rcvViewers.addOnScrollListener(new BlackListScrollListener(this, layoutManager));
     ArrayList<BlacklistItem> mDataSet = new ArrayList<>();
     adapter = new BlacklistAdapter(mDataSet, this);
     rcvViewers.setAdapter(adapter);
@@ -82,7 +82,7 @@ public class BlackListActivity extends BaseActivity implements SwipeRefreshLayou
     if (content != null && content.size() > 0) {
       int count = adapter.data.size();
       adapter.data.clear();
-      adapter.aV.f(0, count);
+      adapter.notifyItemRangeRemoved(0, count);
     }
     // Reset the cursor, or the refresh would continue from the last page instead of the first.
     lastUserId = "-1";
@@ -94,6 +94,6 @@ public class BlackListActivity extends BaseActivity implements SwipeRefreshLayou
    */
   public final void fetchBlacklist(String LastCampaignIdReceived, String maxResult) {
     BlacklistCallback networkCallback = new BlacklistCallback(this);
-    NetworkHelper.enqueue(networkCallback, CampaignApi.apiService.getBlacklist(NetworkHelper.buildParams("lastUserId", LastCampaignIdReceived, "maxResult", maxResult)));
+    NetworkHelper.enqueue(networkCallback, CampaignApi.apiService.getBlackList(NetworkHelper.buildParams("lastUserId", LastCampaignIdReceived, "maxResult", maxResult)));
   }
 }

@@ -37,10 +37,10 @@ public class BlacklistAdapter extends RecyclerView.Adapter {
     else {
       int count = this.data.size();
       this.data.clear();
-      aV.f(0, count);
+      notifyItemRangeRemoved(0, count);
     }
     this.data.addAll(data);
-    aV.notifyChanged();
+    notifyDataSetChanged();
     this.data = data;
     mContext = context;
   }
@@ -75,7 +75,7 @@ public class BlacklistAdapter extends RecyclerView.Adapter {
 
     public ViewHolder(View itemView) {
       super(itemView);
-      ButterKnife.createBinding(this, itemView);
+      ButterKnife.bind(this, itemView);
     }
 
     public void bind(BlacklistItem element, int position) {

@@ -16,7 +16,7 @@ import dev.brasano.sub4sub3.R;
 import java.util.List;
 
 import unnamed.CoinRewardItem;
-import unnamed.ItemClickListener;
+import unnamed.BuyCoinClickListener;
 import unnamed.NetworkHelper;
 
 /**
@@ -29,6 +29,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public CoinItemListener mListener;
 
     public interface CoinItemListener {
+        void onItemClick(CoinRewardItem item);
     }
 
     public BuyCoinAdapter(List<CoinRewardItem> items, CoinItemListener listener) {
@@ -87,7 +88,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ButterKnife.bind(this, itemView);
             // The click listener is attached once when the holder is created, so a recycled holder
             // keeps one listener.
-            itemView.setOnClickListener(new ItemClickListener(this, BuyCoinAdapter.this));
+            itemView.setOnClickListener(new BuyCoinClickListener(this, BuyCoinAdapter.this));
         }
 
         /**
@@ -95,7 +96,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          * text it already shows.
          */
         public void bind(CoinRewardItem item) {
-            cardView.setCardBackgroundColor(colorAt(Mk()));
+            cardView.setCardBackgroundColor(colorAt(getAdapterPosition()));
             if (!TextUtils.isEmpty(item.total)) {
                 tvItemName.setText(item.total);
             }

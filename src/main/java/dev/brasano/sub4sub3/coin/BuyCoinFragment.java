@@ -46,8 +46,15 @@ public class BuyCoinFragment extends BaseFragment implements SwipeRefreshLayout.
 
     public BuyCoinAdapter adapter;
 
+    /** The host activity: buys the pack once its terms are agreed. */
     public interface BuyCoinListener {
+        void onBuyCoin(CoinRewardItem item);
+    }
 
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        listener = context instanceof BuyCoinListener ? (BuyCoinListener) context : null;
     }
 
     /**
@@ -57,12 +64,12 @@ public class BuyCoinFragment extends BaseFragment implements SwipeRefreshLayout.
         // Clearing and notifying before the request drops stale packages, so the list is empty
         // while the new ones load.
         adapter.items.clear();
-        adapter.mObservable.notifyChanged();
+        adapter.notifyDataSetChanged();
         swipeRefreshLayout.setRefreshing(true);
 
         BuyCoinCallback2 callback = new BuyCoinCallback2(this);
         Map<String, String> params = CampaignApi.commonParams();
-        NetworkHelper.enqueue(callback, CampaignApi.apiService.getCoinItems(params));
+        NetworkHelper.enqueue(callback, CampaignApi.apiService.getIapItems(params));
     }
 
     @Override

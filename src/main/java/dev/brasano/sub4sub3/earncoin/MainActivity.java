@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
@@ -26,9 +27,21 @@ import java.util.List;
 
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.SubExApplication;
+import dev.brasano.sub4sub3.blacklist.BlackListActivity;
+import dev.brasano.sub4sub3.coin.BuyCoinFragment;
+import dev.brasano.sub4sub3.coin.CoinBilling;
+import dev.brasano.sub4sub3.myaccount.CampaignFragment;
+import dev.brasano.sub4sub3.leaderboard.LeaderBoardActivity;
+import dev.brasano.sub4sub3.profile.ProfileActivity;
+import dev.brasano.sub4sub3.reward.SubRewardActivity;
 import dev.brasano.sub4sub3.service.DailyUpdateService;
 import unnamed.AccountThumbCallback;
 import unnamed.AppUtils2;
+import unnamed.BillingProcessor;
+import unnamed.BillingSetupListener;
+import unnamed.CampaignListFragment;
+import unnamed.CoinRewardItem;
+import unnamed.PurchaseInfo;
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
 import unnamed.DelayedResetTask;
@@ -49,13 +62,15 @@ import unnamed.YouTubeSubscriptionHelper;
  * terms are agreed to, the terms dialog stands in front of it; the first back press asks for a
  * rating once, and two back presses within two seconds leave the app.
  */
-public class MainActivity extends BaseActivity implements EarnSubFragment.Callback {
+public class MainActivity extends BaseActivity implements EarnSubFragment.Callback, BuyCoinFragment.BuyCoinListener {
 
     public TextView tvCoin;
     public ImageView ivThumb;
     public EarnSubFragment tabFragment;
     public int tabIndex;
     public int backPressCount;
+    public CoinBilling coinBilling;
+    public BillingProcessor.ConsumeCallback purchaseListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +80,21 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         ivThumb = (ImageView) findViewById(R.id.ivThumb);
         String point = Prefs.getValue("pref_user_point");
         tvCoin.setText(point.isEmpty() ? "0" : AppUtils2.formatWithDots(new BigInteger(point)));
+        findViewById(R.id.navEarnSub).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                refreshAccountProfileFor(MainActivity.this);
+            }
+        });
+        showOnClick(R.id.navView, CampaignListFragment.class);
+        showOnClick(R.id.navMyCampaigns, CampaignFragment.class);
+        showOnClick(R.id.navBuyCoin, BuyCoinFragment.class);
+        openOnClick(R.id.navProfile, ProfileActivity.class);
+        openOnClick(R.id.navLeaderboard, LeaderBoardActivity.class);
+        openOnClick(R.id.navRewards, SubRewardActivity.class);
+        openOnClick(R.id.navBlacklist, BlackListActivity.class);
+        coinBilling = new CoinBilling(this, new BillingSetupListener(this));
+        purchaseListener = coinBilling.purchaseListener;
         scheduleDailyUpdate(10, 0);
         scheduleDailyUpdate(17, 1);
         if ("1".equals(Prefs.getValue("pref_agreed_term"))) {
@@ -72,6 +102,63 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         } else {
             showTermsDialog();
         }
+    }
+
+    /** The control puts a new fragment of the class in the container. */
+    public void showOnClick(int controlId, final Class<? extends Fragment> screen) {
+        findViewById(controlId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    getSupportFragmentManager().beginTransaction()
+                            .replace(R.id.fragment_container, screen.newInstance()).commit();
+                } catch (InstantiationException | IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBuyCoin(CoinRewardItem item) {
+        coinBilling.buy(item);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (coinBilling.billingProcessor.handleActivityResult(requestCode, resultCode, data)) {
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        coinBilling.billingProcessor.dispose();
+        super.onDestroy();
+    }
+
+    public static BillingProcessor getBillingProcessor(MainActivity activity) {
+        return activity.coinBilling == null ? null : activity.coinBilling.billingProcessor;
+    }
+
+    /** The SKU of the pack being bought: the key of its purchase in the store's inventory. */
+    public static String getAccountName(MainActivity activity) {
+        return activity.coinBilling.accountName;
+    }
+
+    public static PurchaseInfo getPurchaseInfo(MainActivity activity) {
+        return activity.coinBilling.purchaseInfo;
+    }
+
+    /** The control opens the screen. */
+    public void openOnClick(int controlId, final Class<? extends Activity> screen) {
+        findViewById(controlId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, screen));
+            }
+        });
     }
 
     /** Starts DailyUpdateService every day at the hour; the service checks the time itself. */

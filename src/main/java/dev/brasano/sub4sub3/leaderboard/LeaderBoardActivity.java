@@ -3,6 +3,8 @@ package dev.brasano.sub4sub3.leaderboard;
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 
 import butterknife.BindView;
@@ -13,8 +15,6 @@ import dev.brasano.sub4sub3.R;
 import unnamed.AppUtils;
 import unnamed.BackNavListener;
 import unnamed.BaseActivity;
-import unnamed.FragmentManagerImpl;
-import unnamed.FragmentTransaction;
 import unnamed.LeaderboardNavListener;
 
 /**
@@ -26,7 +26,7 @@ public class LeaderBoardActivity extends BaseActivity {
     public LeaderboardFragment viewFragment;
     public LeaderboardFragment coinFragment;
 
-    public FragmentManagerImpl fragmentManager;
+    public FragmentManager fragmentManager;
     public BottomNavigationView bottomNavigationView;
 
     @BindView(R.id.toolbar)
@@ -90,6 +90,15 @@ public class LeaderBoardActivity extends BaseActivity {
         // The commit is asynchronous, so the switch appears on a later frame.
         transaction.commit();
     }
+
+    public static void showFragment(LeaderBoardActivity a, Fragment fragment) { a.showFragment(fragment); }
+    public static FragmentManager getFragmentManager(LeaderBoardActivity a) { return a.fragmentManager; }
+    public static LeaderboardFragment getSubFragment(LeaderBoardActivity a) { return a.subFragment; }
+    public static void setSubFragment(LeaderBoardActivity a, LeaderboardFragment f) { a.subFragment = f; }
+    public static LeaderboardFragment getViewFragment(LeaderBoardActivity a) { return a.viewFragment; }
+    public static void setViewFragment(LeaderBoardActivity a, LeaderboardFragment f) { a.viewFragment = f; }
+    public static LeaderboardFragment getCoinFragment(LeaderBoardActivity a) { return a.coinFragment; }
+    public static void setCoinFragment(LeaderBoardActivity a, LeaderboardFragment f) { a.coinFragment = f; }
 
 
 }

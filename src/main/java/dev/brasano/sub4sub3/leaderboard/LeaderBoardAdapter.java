@@ -41,10 +41,10 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         else {
             int size = this.data.size();
             this.data.clear();
-            mObservable.notifyItemRangeRemoved(0, size);
+            notifyItemRangeRemoved(0, size);
         }
         this.data.addAll(data);
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
 
         // The adapter then holds the caller's list itself, so the caller's later changes show
         // through and need their own notify calls.
@@ -97,7 +97,7 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.createBinding(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         public void bind(ChannelStats channelStats, int i) {

@@ -56,7 +56,7 @@ public class LeaderboardFragment extends BaseFragment implements SwipeRefreshLay
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_leaderboard, container, false);
-        ButterKnife.createBinding(this, v);
+        ButterKnife.bind(this, v);
 
         return v;
     }
@@ -100,7 +100,7 @@ public class LeaderboardFragment extends BaseFragment implements SwipeRefreshLay
         if (adapter.data != null && adapter.data.size() > 0) {
             int size = adapter.data.size();
             adapter.data.clear();
-            adapter.mObservable.notifyItemRangeRemoved(0, size);
+            adapter.notifyItemRangeRemoved(0, size);
         }
 
         lastUserId = "-1";
@@ -117,6 +117,6 @@ public class LeaderboardFragment extends BaseFragment implements SwipeRefreshLay
                 "maxResult", maxResult);
         queries.put("rankType", rankType);
 
-        NetworkHelper.enqueue(callback, CampaignApi.apiService.getLeaderboard(queries));
+        NetworkHelper.enqueue(callback, CampaignApi.apiService.getViewsSubsRank(queries));
     }
 }

@@ -59,10 +59,11 @@ public class CampaignAdapter extends BaseListAdapter<CampaignInfo> {
         @BindView(R.id.pbState) public ProgressBar pbState;
 
         @BindView(R.id.ivOptions) public ImageView ivOptions;
+        public final CampaignAdapter adapter = CampaignAdapter.this;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.createBinding(this,itemView);
+            ButterKnife.bind(this,itemView);
         }
 
         @Override

@@ -30,8 +30,7 @@ import java.util.Map;
 import unnamed.BaseFragment;
 import unnamed.CampaignApi;
 import unnamed.CampaignCallback;
-import unnamed.CampaignLoadCallback;
-import unnamed.DeleteCancelListener;
+import unnamed.MyCampaignsCallback;
 import unnamed.DeleteConfirmListener;
 import unnamed.DismissListener;
 import unnamed.DividerItemDecoration;
@@ -71,7 +70,7 @@ public class CampaignFragment extends BaseFragment
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_video_campaign, container, false);
 
-        ButterKnife.createBinding(this,view);
+        ButterKnife.bind(this,view);
 
         return view;
     }
@@ -120,9 +119,9 @@ public class CampaignFragment extends BaseFragment
      * items.
      */
     public final void fetchCampaigns(String lastCampaignId){
-        CampaignLoadCallback callback = new CampaignLoadCallback(this);
+        MyCampaignsCallback callback = new MyCampaignsCallback(this);
         Map map = NetworkHelper.mapOf("lastCampaignId",lastCampaignId,"maxResult","20");
-        NetworkHelper.enqueue(callback,CampaignApi.apiService.getCampaignList(map));
+        NetworkHelper.enqueue(callback,CampaignApi.apiService.getAllMyCampaigns(map));
     }
 
 
@@ -156,7 +155,7 @@ public class CampaignFragment extends BaseFragment
 
         // The dialog is passed into the button listeners.
         btnAgree.setOnClickListener(new DeleteConfirmListener(this,campaignInfo,position,dialog));
-        btnCancel.setOnClickListener(new DeleteCancelListener(this,dialog));
+        btnCancel.setOnClickListener(new DismissListener(this,dialog));
 
     }
 

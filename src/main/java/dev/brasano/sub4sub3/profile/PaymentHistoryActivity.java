@@ -20,10 +20,10 @@ import java.util.Map;
 
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
-import unnamed.ListDividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.NetworkHelper;
 import unnamed.PaymentHistoryCallback;
-import unnamed.PaymentHistoryNavigationListener;
+import unnamed.BackNavListener;
 import unnamed.PaymentHistoryScrollListener;
 
 /**
@@ -84,12 +84,12 @@ public class PaymentHistoryActivity extends BaseActivity implements SwipeRefresh
         // to return.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(new PaymentHistoryNavigationListener(this));
+        toolbar.setNavigationOnClickListener(new BackNavListener(this));
         getSupportActionBar().setTitle(getString(R.string.buy_coin_history));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rcvViewers.setLayoutManager(linearLayoutManager);
-        rcvViewers.addItemDecoration(new ListDividerDecoration(SubExApplication.appContext));
+        rcvViewers.addItemDecoration(new DividerItemDecoration(SubExApplication.appContext));
         rcvViewers.addOnScrollListener(new PaymentHistoryScrollListener(this, linearLayoutManager));
 
         adapter = new PaymentHistoryAdapter(new ArrayList<PaymentHistoryItemResponse>(), this);
@@ -116,7 +116,7 @@ public class PaymentHistoryActivity extends BaseActivity implements SwipeRefresh
         // Both values are passed as strings. The parameter shadows the field, and the field is not
         // changed here.
         Map<String, String> param = NetworkHelper.mapOf("lastIndex", lastIndex, "maxSize", maxSize);
-        NetworkHelper.enqueue(callback, CampaignApi.apiService.getPaymentHistory(param));
+        NetworkHelper.enqueue(callback, CampaignApi.apiService.getIapHistory(param));
     }
 
     /**

@@ -24,7 +24,7 @@ import unnamed.AppUtils2;
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
 import unnamed.NetworkHelper;
-import unnamed.ProfileNavigationListener;
+import unnamed.BackNavListener;
 import unnamed.ProfileResponseCallback;
 
 /**
@@ -67,7 +67,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.profile);
-        toolbar.setNavigationOnClickListener(new ProfileNavigationListener(this));
+        toolbar.setNavigationOnClickListener(new BackNavListener(this));
 
         // The progress dialog is shown before the request is enqueued, so it covers the whole
         // load.
@@ -75,7 +75,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
         ProfileResponseCallback callback = new ProfileResponseCallback(this);
         Map<String, String> param = CampaignApi.commonParams();
-        NetworkHelper.enqueue(callback, CampaignApi.apiService.getProfile(param));
+        NetworkHelper.enqueue(callback, CampaignApi.apiService.getUserProfile(param));
 
         // The listener is attached after enqueueing. This is fine because the response only
         // arrives asynchronously.

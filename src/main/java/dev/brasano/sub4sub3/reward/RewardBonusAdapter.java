@@ -50,15 +50,15 @@ public class RewardBonusAdapter extends RecyclerView.Adapter<RewardBonusAdapter.
     public void onBindViewHolder(RewardBonusAdapter.ViewHolder holder, int position) {
         RewardItemResponse item = data.get(position);
 
-        // When holder.Mk() is 0, 1 or 2, the matching ic_reward image is shown. Any other value
+        // When holder.getAdapterPosition() is 0, 1 or 2, the matching ic_reward image is shown. Any other value
         // sets the icon GONE, so a recycled holder never keeps an icon from an earlier bind.
-        if (holder.Mk() == 0) {
+        if (holder.getAdapterPosition() == 0) {
             holder.ivThumb.setVisibility(View.VISIBLE);
             Picasso.with(mContext).load(R.mipmap.ic_reward_1st).into(holder.ivThumb, null);
-        } else if (holder.Mk() == 1) {
+        } else if (holder.getAdapterPosition() == 1) {
             holder.ivThumb.setVisibility(View.VISIBLE);
             Picasso.with(mContext).load(R.mipmap.ic_reward_2nd).into(holder.ivThumb, null);
-        } else if (holder.Mk() == 2) {
+        } else if (holder.getAdapterPosition() == 2) {
             holder.ivThumb.setVisibility(View.VISIBLE);
             Picasso.with(mContext).load(R.mipmap.ic_reward_3rd).into(holder.ivThumb, null);
         } else {
@@ -71,9 +71,9 @@ public class RewardBonusAdapter extends RecyclerView.Adapter<RewardBonusAdapter.
         } else {
             holder.tvCount.setText(item.reward_view);
         }
-        // The shown number is Mk() plus one, so 0 shows as "1". The default locale decides the
+        // The shown number is getAdapterPosition() plus one, so 0 shows as "1". The default locale decides the
         // digit characters.
-        holder.tvIndex.setText(String.format(Locale.getDefault(), "%d", holder.Mk() + 1));
+        holder.tvIndex.setText(String.format(Locale.getDefault(), "%d", holder.getAdapterPosition() + 1));
 
     }
 
@@ -94,11 +94,11 @@ public class RewardBonusAdapter extends RecyclerView.Adapter<RewardBonusAdapter.
             // The size is read before clear(), because clear() makes it 0.
             int size = this.data.size();
             this.data.clear();
-            mObservable.f(0, size);
+            notifyItemRangeRemoved(0, size);
         }
 
         this.data.addAll(data);
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     /**
@@ -114,7 +114,7 @@ public class RewardBonusAdapter extends RecyclerView.Adapter<RewardBonusAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.createBinding(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.net.response.TopRewardLastMonthItemResponse;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ImageRequest;
 import unnamed.NetworkHelper;
 
 /**
@@ -50,10 +50,10 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter<RewardHistoryAdap
     @Override
     public void onBindViewHolder(RewardHistoryAdapter.ViewHolder holder, int position) {
         TopRewardLastMonthItemResponse item = data.get(position);
-        // The index is Mk() plus one, padded to two digits, so 0 gives "01" and 11 gives "12".
+        // The index is getAdapterPosition() plus one, padded to two digits, so 0 gives "01" and 11 gives "12".
         // Values of 100 or more are printed in full.
-        holder.tvIndex.setText(String.format(Locale.getDefault(), "%02d", holder.Mk() + 1));
-        ImageRequest request = Picasso.with(mContext).load(item.thumbUrl);
+        holder.tvIndex.setText(String.format(Locale.getDefault(), "%02d", holder.getAdapterPosition() + 1));
+        RequestCreator request = Picasso.with(mContext).load(item.thumbUrl);
         // The placeholder stays visible until item.thumbUrl loads.
         request.placeholder(R.drawable.ic_people_black_24dp);
         request.into(holder.ivThumb, null);
@@ -85,11 +85,11 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter<RewardHistoryAdap
             // The size is taken before clear() empties the list.
             int size = this.data.size();
             this.data.clear();
-            mObservable.f(0, size);
+            notifyItemRangeRemoved(0, size);
         }
 
         this.data.addAll(data);
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -106,7 +106,7 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter<RewardHistoryAdap
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.createBinding(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

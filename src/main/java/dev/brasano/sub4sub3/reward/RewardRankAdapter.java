@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.net.response.RewardRankItemResponse;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ImageRequest;
 import unnamed.NetworkHelper;
 
 /**
@@ -51,12 +51,12 @@ public class RewardRankAdapter extends RecyclerView.Adapter<RewardRankAdapter.Vi
     public void onBindViewHolder(ViewHolder holder, int position) {
         RewardRankItemResponse item = data.get(position);
         // The placeholder image shows until item.thumbUrl has loaded.
-        ImageRequest request = Picasso.with(mContext).load(item.thumbUrl);
+        RequestCreator request = Picasso.with(mContext).load(item.thumbUrl);
         request.placeholder(R.drawable.ic_people_black_24dp);
         request.into(holder.ivThumb, null);
         holder.tvChannelName.setText(item.channelName);
-        // Mk() plus one, padded to two digits, so 4 gives "05".
-        holder.tvIndex.setText(String.format(Locale.getDefault(), "%02d", holder.Mk() + 1));
+        // getAdapterPosition() plus one, padded to two digits, so 4 gives "05".
+        holder.tvIndex.setText(String.format(Locale.getDefault(), "%02d", holder.getAdapterPosition() + 1));
 
         // tvCount and tvUnit test the same condition, so the count and its unit label always
         // agree. A null type shows views.
@@ -80,11 +80,11 @@ public class RewardRankAdapter extends RecyclerView.Adapter<RewardRankAdapter.Vi
             // The old size is read before clear() sets it to 0.
             int size = this.data.size();
             this.data.clear();
-            mObservable.f(0, size);
+            notifyItemRangeRemoved(0, size);
         }
 
         this.data.addAll(data);
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -101,7 +101,7 @@ public class RewardRankAdapter extends RecyclerView.Adapter<RewardRankAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.createBinding(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

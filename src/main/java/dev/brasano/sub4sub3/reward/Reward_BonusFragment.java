@@ -16,7 +16,7 @@ import dev.brasano.sub4sub3.SubExApplication;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.ItemDividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.NetworkHelper;
 import unnamed.CampaignApi;
 import unnamed.RewardBonusCallback;
@@ -41,7 +41,7 @@ public class Reward_BonusFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.fragment_reward_bonus, container, false);
-        ButterKnife.createBinding(this, rootView);
+        ButterKnife.bind(this, rootView);
         return rootView;
     }
 
@@ -53,7 +53,7 @@ public class Reward_BonusFragment extends BaseFragment {
         rewardType = (RewardType) getArguments().get("rewardType");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new ItemDividerDecoration(SubExApplication.appContext));
+        recyclerView.addItemDecoration(new DividerItemDecoration(SubExApplication.appContext));
         // The adapter starts with an empty list, so no rows show until data is supplied.
         adapter = new RewardBonusAdapter(new ArrayList<>(), getContext(), rewardType);
         recyclerView.setAdapter(adapter);
@@ -63,7 +63,7 @@ public class Reward_BonusFragment extends BaseFragment {
         // adds no "type".
         Map<String, String> params = CampaignApi.commonParams();
 
-        NetworkHelper.enqueue(callback, CampaignApi.apiService.getRewardBonus(params));
+        NetworkHelper.enqueue(callback, CampaignApi.apiService.getRewards(params));
     }
 
     /**

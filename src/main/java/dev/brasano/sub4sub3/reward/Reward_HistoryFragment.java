@@ -16,7 +16,7 @@ import dev.brasano.sub4sub3.SubExApplication;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.ItemDividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.NetworkHelper;
 import unnamed.CampaignApi;
 import unnamed.RewardHistoryCallback;
@@ -40,7 +40,7 @@ public class Reward_HistoryFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.fragment_reward_history, container, false);
-        ButterKnife.createBinding(this, rootView);
+        ButterKnife.bind(this, rootView);
         return rootView;
     }
 
@@ -53,7 +53,7 @@ public class Reward_HistoryFragment extends BaseFragment {
         rewardType = (RewardType) getArguments().getSerializable("rewardType");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new ItemDividerDecoration(SubExApplication.appContext));
+        recyclerView.addItemDecoration(new DividerItemDecoration(SubExApplication.appContext));
         // Starts empty, so the list stays blank until rows are supplied.
         adapter = new RewardHistoryAdapter(new ArrayList<>(), getContext(), rewardType);
         recyclerView.setAdapter(adapter);
@@ -65,7 +65,7 @@ public class Reward_HistoryFragment extends BaseFragment {
         Map<String, String> params = CampaignApi.commonParams();
         params.put("type", type);
 
-        NetworkHelper.enqueue(callback, CampaignApi.apiService.getRewardHistory(params));
+        NetworkHelper.enqueue(callback, CampaignApi.apiService.getTopLastMonth(params));
     }
 
     /**

@@ -17,7 +17,7 @@ import dev.brasano.sub4sub3.SubExApplication;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.ItemDividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.NetworkHelper;
 import unnamed.CampaignApi;
 import unnamed.RewardRankCallback;
@@ -43,7 +43,7 @@ public class Reward_RankFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.fragment_reward_rank, container, false);
-        ButterKnife.createBinding(this, rootView);
+        ButterKnife.bind(this, rootView);
         return rootView;
     }
 
@@ -55,7 +55,7 @@ public class Reward_RankFragment extends BaseFragment {
         rewardType = (RewardType) getArguments().getSerializable("rewardType");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new ItemDividerDecoration(SubExApplication.appContext));
+        recyclerView.addItemDecoration(new DividerItemDecoration(SubExApplication.appContext));
         // Starts with an empty list, so nothing shows until rows are supplied.
         adapter = new RewardRankAdapter(new ArrayList<>(), getContext(), rewardType);
         recyclerView.setAdapter(adapter);
@@ -71,7 +71,7 @@ public class Reward_RankFragment extends BaseFragment {
         Map<String, String> params = CampaignApi.commonParams();
         params.put("type", type);
 
-        NetworkHelper.enqueue(callback, CampaignApi.apiService.getRewardRank(params));
+        NetworkHelper.enqueue(callback, CampaignApi.apiService.getTopSubsViewsMonth(params));
     }
 
     /**

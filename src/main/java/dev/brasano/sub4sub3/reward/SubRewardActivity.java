@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,8 +17,6 @@ import dev.brasano.sub4sub3.R;
 
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.FragmentManagerImpl;
-import unnamed.FragmentTransaction;
 
 /**
  * Hosts three reward tabs. Each fragment is created on its first selection and then kept, so
@@ -30,7 +30,7 @@ public class SubRewardActivity extends BaseActivity {
     @BindView(R.id.bottom_navi)
     public BottomNavigationView bottomNavigationView;
 
-    public FragmentManagerImpl fragmentManager;
+    public FragmentManager fragmentManager;
 
     public Reward_BonusFragment bonusFragment;
     public Reward_RankFragment rankFragment;
@@ -67,7 +67,7 @@ public class SubRewardActivity extends BaseActivity {
                 case R.id.action_history: {
                     getSupportActionBar().setTitle(R.string.rall_exchange);
                     if (historyFragment == null) {
-                        historyFragment = new Reward_HistoryFragment();
+                        historyFragment = Reward_HistoryFragment.newInstance(RewardType.Sub);
                         displayFragment(historyFragment);
                     } else {
                         displayFragment(historyFragment);
@@ -77,7 +77,7 @@ public class SubRewardActivity extends BaseActivity {
                 case R.id.action_reward: {
                     getSupportActionBar().setTitle(R.string.rall_title);
                     if (bonusFragment == null) {
-                        bonusFragment = new Reward_BonusFragment();
+                        bonusFragment = Reward_BonusFragment.newInstance(RewardType.Sub);
                         displayFragment(bonusFragment);
                     } else {
                         displayFragment(bonusFragment);
@@ -87,7 +87,7 @@ public class SubRewardActivity extends BaseActivity {
                 case R.id.action_rank: {
                     getSupportActionBar().setTitle(R.string.reward_ref);
                     if (rankFragment == null) {
-                        rankFragment = new Reward_RankFragment();
+                        rankFragment = Reward_RankFragment.newInstance(RewardType.Sub);
                         displayFragment(rankFragment);
                     } else {
                         displayFragment(rankFragment);
@@ -123,6 +123,9 @@ public class SubRewardActivity extends BaseActivity {
             fragmentTransaction.hide(bonusFragment);
         }
 
+        if (!fragment.isAdded()) {
+            fragmentTransaction.add(R.id.fragment_container, fragment);
+        }
         fragmentTransaction.show(fragment);
         // commit() is scheduled on the main thread, and it throws if called after the activity
         // state has been saved.

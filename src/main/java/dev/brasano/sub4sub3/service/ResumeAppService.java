@@ -19,13 +19,13 @@ import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.basemodel.CampaignInfo;
 
 import unnamed.ChatHeadTouchListener;
-import unnamed.ContainerView;
 import unnamed.DragCallback;
 import unnamed.DragView;
+import unnamed.FloatingMenuView;
 import unnamed.Prefs;
 import unnamed.ResumeAppClickListener;
 import unnamed.ResumeCountDownTimer;
-import unnamed.TrashView;
+import unnamed.VisibleFrameView;
 
 /**
  * Floating overlay shown over other apps. It counts down waitSeconds and removes all of its
@@ -69,22 +69,21 @@ public class ResumeAppService extends Service implements DragCallback{
         overlayManager = new ChatHeadTouchListener(this, this);
 
         // Trash icons
-        overlayManager.trash.trashIcon.setImageResource(R.drawable.ic_clear_big);
-        TrashView trash = overlayManager.trash;
-        trash.backgroundIcon.setImageResource(R.drawable.bg_sub_thumb);
-        // If the image yields no drawable, backgroundWidth and backgroundHeight keep their
-        // previous values.
-        Drawable backgroundDrawable = trash.backgroundIcon.getDrawable();
+        overlayManager.trash.iconView.setImageResource(R.drawable.ic_clear_big);
+        FloatingMenuView trash = overlayManager.trash;
+        trash.arrowView.setImageResource(R.drawable.bg_sub_thumb);
+        // If the image yields no drawable, anchorX and anchorY keep their previous values.
+        Drawable backgroundDrawable = trash.arrowView.getDrawable();
         if (backgroundDrawable != null) {
-            trash.backgroundWidth = backgroundDrawable.getIntrinsicWidth();
-            trash.backgroundHeight = backgroundDrawable.getIntrinsicHeight();
+            trash.anchorX = backgroundDrawable.getIntrinsicWidth();
+            trash.anchorY = backgroundDrawable.getIntrinsicHeight();
         }
 
         // Always 0: the margin is zero on every screen density.
         int marginEdge = (int) (0 * displayMetrics.density);
 
         // Wrap the widget in a drag view and attach it to the window
-        boolean firstDrag = overlayManager.dragViews.isEmpty();
+        boolean firstDrag = overlayManager.views.isEmpty();
         DragView dragView = new DragView(overlayManager.mContext);
         dragView.savedX = Integer.MIN_VALUE;
         dragView.savedY = Integer.MIN_VALUE;
@@ -95,20 +94,20 @@ public class ResumeAppService extends Service implements DragCallback{
         dragView.draggable = true;
         mView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         dragView.addView(mView);
-        if (overlayManager.visibilityState == 2) {
+        if (overlayManager.snapMode == 2) {
             dragView.setVisibility(View.GONE);
         }
-        overlayManager.dragViews.add(dragView);
-        overlayManager.trash.manager = overlayManager;
+        overlayManager.views.add(dragView);
+        overlayManager.trash.controller = overlayManager;
         overlayManager.windowManager.addView(dragView, dragView.layoutParams);
         // The container view is added once, together with the first drag view, which becomes
         // active. On later calls the trash, already in the window, is removed so that re-adding it
         // below puts it back on top.
         if (firstDrag) {
             WindowManager windowManager = overlayManager.windowManager;
-            ContainerView containerView = overlayManager.containerView;
+            VisibleFrameView containerView = overlayManager.targetHelper;
             windowManager.addView(containerView, containerView.layoutParams);
-            overlayManager.activeDragView = dragView;
+            overlayManager.activeView = dragView;
         } else {
             overlayManager.windowManager.removeViewImmediate(overlayManager.trash);
         }
@@ -151,52 +150,52 @@ public class ResumeAppService extends Service implements DragCallback{
         // Null when onStartCommand never ran or teardown already happened; the manager is cleared
         // at the end, so a second pass does nothing.
         if (overlayManager != null) {
-            overlayManager.windowManager.removeViewImmediate(overlayManager.containerView);
+            overlayManager.windowManager.removeViewImmediate(overlayManager.targetHelper);
             overlayManager.windowManager.removeViewImmediate(overlayManager.trash);
             // Every drag view is removed from the window before the list is cleared, so none is
             // left attached.
-            int size = overlayManager.dragViews.size();
+            int size = overlayManager.views.size();
             for (int i = 0; i < size; i++) {
-                DragView dragView = overlayManager.dragViews.get(i);
+                DragView dragView = overlayManager.views.get(i);
                 overlayManager.windowManager.removeViewImmediate(dragView);
             }
-            overlayManager.dragViews.clear();
+            overlayManager.views.clear();
             overlayManager = null;
         }
 
         super.onDestroy();
     }
 
-    public CampaignInfo getCampaignInfo() {
-        return campaignInfo;
+    public static CampaignInfo getCampaignInfo(ResumeAppService service) {
+        return service.campaignInfo;
     }
 
-    public String getOrderBy() {
-        return orderBy;
+    public static String getOrderBy(ResumeAppService service) {
+        return service.orderBy;
     }
 
-    public ImageView getBtnBack() {
-        return btnBack;
+    public static ImageView getBtnBack(ResumeAppService service) {
+        return service.btnBack;
     }
 
-    public boolean isBackShown() {
-        return isBackShown;
+    public static boolean isBackShown(ResumeAppService service) {
+        return service.isBackShown;
     }
 
-    public void setIsBackShown(boolean isBackShown) {
-        this.isBackShown = isBackShown;
+    public static void setBackShown(ResumeAppService service, boolean isBackShown) {
+        service.isBackShown = isBackShown;
     }
 
-    public TextView getTvNote() {
-        return tvNote;
+    public static TextView getTvNote(ResumeAppService service) {
+        return service.tvNote;
     }
 
-    public ImageView getBtnNotify() {
-        return btnNotify;
+    public static ImageView getBtnNotify(ResumeAppService service) {
+        return service.btnNotify;
     }
 
-    public int getWaitSeconds() {
-        return waitSeconds;
+    public static int getWaitSeconds(ResumeAppService service) {
+        return service.waitSeconds;
     }
 
 }

@@ -10,8 +10,6 @@ import android.view.View;
 
 import dev.brasano.sub4sub3.R;
 
-import unnamed.Styleables;
-
 /**
  * Ring-style progress indicator: two concentric arcs (inner and outer), a rim, a filled centre and
  * centred text. onSizeChanged keeps the drawing area square by padding out the longer side.
@@ -56,7 +54,7 @@ public class ProgressView extends View {
     super(context, attrs);
 
     TypedArray typedArray =
-        context.obtainStyledAttributes(attrs, Styleables.ProgressWheel);
+        context.obtainStyledAttributes(attrs, R.styleable.ProgressWheel);
 
     //Dimensions (with defaults)
     barWidth = (int) typedArray.getDimension(2, barWidth);

@@ -7,8 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
+import dev.brasano.sub4sub3.R;
+
 import unnamed.AppUtils;
-import unnamed.Styleables;
 
 /**
  * TextView whose compound drawables are all tinted with drawableColor. The colour defaults to
@@ -28,7 +29,7 @@ public class TintDrawableTextView extends AppCompatTextView {
   public TintDrawableTextView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
     TypedArray array =
-        getContext().obtainStyledAttributes(attrs, Styleables.TintDrawableTextView, defStyle, 0);
+        getContext().obtainStyledAttributes(attrs, R.styleable.TintDrawableTextView, defStyle, 0);
     drawableColor = array.getColor(0, Color.BLACK);
     array.recycle();
     // Re-apply the existing compound drawables so they get tinted

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdPlaceholder;
-import unnamed.AdViewHolder;
 import unnamed.CampaignClickListener;
 import unnamed.NetworkHelper;
 
@@ -37,6 +36,7 @@ public class ViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
   public final Context mContext;
 
   public class ViewHolder extends RecyclerView.ViewHolder {
+    public final ViewAdapter adapter = ViewAdapter.this;
     @BindView(R.id.thumb) public ImageView thumb;
     @BindView(R.id.videoName) public TextView videoName;
     @BindView(R.id.videoId) public TextView videoId;
@@ -45,7 +45,7 @@ public class ViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public ViewHolder(View itemView) {
       super(itemView);
-      ButterKnife.createBinding(this, itemView);
+      ButterKnife.bind(this, itemView);
     }
 
     public void bind(final CampaignInfo item, final int position) {
@@ -110,7 +110,7 @@ public class ViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
       case 0:
         return new ViewHolder(NetworkHelper.inflate(parent, R.layout.layout_view_item, parent, false));
       case 1:
-        return new AdViewHolder(
+        return new AdRowHolder(
             NetworkHelper.inflate(parent, R.layout.item_bigger_adview, parent, false));
       default:
         return new ViewHolder(parent);
@@ -163,7 +163,7 @@ public class ViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
       }
       this.items.add((T) this.campaigns.get(i2));
     }
-    notifyItemRangeInserted(currentsSize, items.size());
+    notifyItemRangeInserted(currentsSize, this.items.size() - currentsSize);
   }
 
   @Override
@@ -171,7 +171,7 @@ public class ViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
     // The cast relies on getItemViewType having chosen an AdViewHolder for every AdPlaceholder
     // position.
     if (this.items.get(position) instanceof AdPlaceholder) {
-      ((AdViewHolder) holder).bindAd();
+      ((AdRowHolder) holder).bindAd();
     } else {
       ((ViewHolder) holder).bind((CampaignInfo) this.items.get(position), position);
     }

@@ -25,7 +25,7 @@ import unnamed.BaseActivity;
 import unnamed.CampaignApi;
 import unnamed.CloseClickListener;
 import unnamed.DividerItemDecoration;
-import unnamed.EndlessScrollListener;
+import unnamed.LoadMoreScrollListener;
 import unnamed.NetworkHelper;
 import unnamed.ResponseCallback;
 import unnamed.ViewersCallback;
@@ -79,7 +79,7 @@ public class CampaignDetailActivity extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rcvViewers.setLayoutManager(layoutManager);
         rcvViewers.addItemDecoration(new DividerItemDecoration(SubExApplication.appContext));
-        rcvViewers.addOnScrollListener(new EndlessScrollListener(this, layoutManager));
+        rcvViewers.addOnScrollListener(new LoadMoreScrollListener(this, layoutManager));
         // Only type "2" maps to VIEW; every other value, including "1", maps to SUB.
         Constant.CampaignType type = campaign.getCampagnType().equals("2") ? Constant.CampaignType.VIEW
                 : Constant.CampaignType.SUB;
@@ -111,7 +111,7 @@ public class CampaignDetailActivity extends BaseActivity {
         // lastViewerId is added after the map is built, so every request carries the cursor.
         Map map = NetworkHelper.mapOf("campaignId", campId, "maxResult", maxResult);
         map.put("lastViewerId", lastId);
-        NetworkHelper.enqueue(viewerCallback, CampaignApi.apiService.getListViewer(map));
+        NetworkHelper.enqueue(viewerCallback, CampaignApi.apiService.getListViewers(map));
     }
 
 

@@ -233,6 +233,8 @@ public class DetailCampaignAdapter extends RecyclerView.Adapter {
         @BindView(R.id.tvChannelId)
         public TextView tvChannelId;
 
+        public final DetailCampaignAdapter adapter = DetailCampaignAdapter.this;
+
 
         public ViewHolder(View view) {
             super(view);

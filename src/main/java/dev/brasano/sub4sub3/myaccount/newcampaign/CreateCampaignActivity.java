@@ -23,28 +23,28 @@ import com.squareup.picasso.Picasso;
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.SubExApplication;
 import dev.brasano.sub4sub3.basemodel.CampaignResult;
+import dev.brasano.sub4sub3.net.response.CreateCampaignResponse;
 
 import java.math.BigInteger;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
 import retrofit2.Call;
 
-import unnamed.AccountLoadCallback;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
+import unnamed.CampaignLoadCallback;
 import unnamed.CampaignTotalClickListener;
 import unnamed.CampaignTypeClickListener;
 import unnamed.CampaignClickListener2;
 import unnamed.CancelClickListener;
 import unnamed.CreateCampaignCallback;
-import unnamed.DuplicateCancelClickListener;
 import unnamed.FinishOnClickListener;
 import unnamed.Prefs;
 import unnamed.ReferAppInfo;
+import unnamed.RxUtils;
 import unnamed.SettingsHolder;
 import unnamed.ValueTextWatcher;
 
@@ -100,7 +100,7 @@ public class CreateCampaignActivity extends BaseActivity {
 
         // Google ads
         AdView mAdView = findViewById(R.id.adView);
-        mAdView.a(new SettingsHolder.Builder().build());
+        mAdView.loadAd(new SettingsHolder.Builder().build());
 
         btnSave.setOnClickListener(new CampaignClickListener2(this, resultUi));
         edValue.addTextChangedListener(new ValueTextWatcher(this));
@@ -204,13 +204,21 @@ public class CreateCampaignActivity extends BaseActivity {
         dialog.show();
 
         btnAgree.setOnClickListener(new CampaignTypeClickListener(this, dialog, result));
-        btnCancel.setOnClickListener(new DuplicateCancelClickListener(this, dialog));
+        btnCancel.setOnClickListener(new CancelClickListener(this, dialog));
     }
+
+    public static String getTag(CreateCampaignActivity activity) {
+        return activity.TAG;
+    }
+
+    public CampaignLoadCallback accountLoadCallback;
 
     public void startCampaign(CampaignResult resultUi) {
         // subscriber campaigns (type 1) load the source account first, others are submitted right away
         if (resultUi.getCampagnType().equals("1")) {
-            AppUtils.loadAccount(SubExApplication.service, resultUi.sourceId, new AccountLoadCallback(this, resultUi));
+            // Kept in a field: the YouTube task holds its callback only weakly.
+            accountLoadCallback = new CampaignLoadCallback(this, resultUi);
+            AppUtils.loadAccount(SubExApplication.service, resultUi.sourceId, accountLoadCallback);
         } else {
             showLoadingDialog(getString(R.string.loading), false);
             // Non-subscriber campaigns pass an empty string, so the request carries no videoId.
@@ -231,7 +239,8 @@ public class CreateCampaignActivity extends BaseActivity {
         String sourceId = resultFinal.getSourceId();
         CreateCampaignCallback callback = new CreateCampaignCallback(this, resultFinal);
 
-        Map<String, String> post = new HashMap<>();
+        // The signed-in user's accessToken and userId, so the server knows whose coins to take.
+        Map<String, String> post = CampaignApi.commonParams();
         post.put("millis", currentMilis);
         post.put("checksum", checksum);
         post.put("type", campaignType);
@@ -245,9 +254,9 @@ public class CreateCampaignActivity extends BaseActivity {
             post.put("videoId", subscribed);
         }
 
-        Call<HashMap<String, String>> call = CampaignApi.apiService.postCampaign(post);
+        Call<CreateCampaignResponse> call = CampaignApi.apiService.createCampaign(post);
         // Asynchronous. The result is handled by CreateCampaignCallback, which holds this activity
         // and resultFinal.
-        call.enqueue(callback);
+        RxUtils.setCallBack(callback, call);
     }
 }

@@ -175,8 +175,8 @@ public class NewCampaignActivity extends BaseActivity {
         // recycler view
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.a(new DividerItemDecoration(SubExApplication.appContext));
-        recyclerView.a(new LoadMoreScrollListener(this, linearLayoutManager));
+        recyclerView.addItemDecoration(new DividerItemDecoration(SubExApplication.appContext));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, linearLayoutManager));
         // Starts with an empty list. The helper is set before the adapter is attached.
         adapter = new NewCampaignAdapter(new ArrayList<CampaignResult>(), this);
         adapter.helper = new CampaignListAdapterListener(this);
@@ -191,6 +191,10 @@ public class NewCampaignActivity extends BaseActivity {
         // Finishing removes this screen from the back stack, so leaving the create screen does not
         // return to the search.
         finish();
+    }
+
+    public static String getTagText(NewCampaignActivity activity) {
+        return activity.TAG;
     }
 
     // a url is looked up directly; in search-all mode other input becomes a keyword search

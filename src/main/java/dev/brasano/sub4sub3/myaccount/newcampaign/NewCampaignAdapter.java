@@ -53,6 +53,8 @@ public class NewCampaignAdapter extends BaseListAdapter<CampaignResult> {
     }
 
     public class ViewHolder extends BaseViewHolder {
+        public final NewCampaignAdapter adapter = NewCampaignAdapter.this;
+
         @BindView(R.id.ivThumb)
         public ImageView ivThumb;
 
@@ -125,6 +127,6 @@ public class NewCampaignAdapter extends BaseListAdapter<CampaignResult> {
             data = new ArrayList<CampaignResult>();
         }
         data.add(result);
-        observable.notifyItemRangeInserted(data.size() - 1, 1);
+        notifyItemRangeInserted(data.size() - 1, 1);
     }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.app.AlertDialog;
+import android.text.Html;
+
+import dev.brasano.sub4sub3.R;
+import dev.brasano.sub4sub3.myaccount.detail.CampaignDetailActivity;
+import dev.brasano.sub4sub3.myaccount.detail.DetailCampaignAdapter;
+import dev.brasano.sub4sub3.net.response.ReportUserResponse;
+
+/**
+ * What the campaign detail screen does with a viewer row: a tap opens the viewer's YouTube
+ * channel; the options icon reports the viewer (/addUserToBlackList) after a confirm.
+ */
+public class AdapterActionListener implements DetailCampaignAdapter.ActionListener {
+    public final CampaignDetailActivity activity;
+
+    public AdapterActionListener(CampaignDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    public void handleClick(int position) {
+        ViewerItem viewer = activity.detailAdapter.getItemAt(position);
+        Intent intent = new Intent(Intent.ACTION_VIEW,
+                Uri.parse(String.format("http://www.youtube.com/channel/%s", viewer.channelId)));
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    public void reportViewer(int position) {
+        final ViewerItem viewer = activity.detailAdapter.getItemAt(position);
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.report_viewer_title)
+                .setMessage(activity.getString(R.string.report_viewer_content, Html.fromHtml(String.valueOf(viewer.channelName))))
+                .setPositiveButton(R.string.report, (dialog, which) -> report(viewer))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    void report(ViewerItem viewer) {
+        if (!AppHelper.isNetworkAvailable(activity)) {
+            activity.showMessage(R.string.no_internet);
+            return;
+        }
+        activity.showLoading(activity.getString(R.string.loading), false);
+        NetworkHelper.enqueue(new ResponseCallback<ReportUserResponse>() {
+            @Override
+            public void onSuccess(ReportUserResponse response) {
+                activity.hideLoading();
+                activity.showMessage(R.string.report_viewer_success);
+            }
+
+            @Override
+            public void onError(String message, int status) {
+                activity.hideLoading();
+                activity.showError(message);
+            }
+        }, CampaignApi.apiService.addUserToBlackList(NetworkHelper.mapOf("channelId", viewer.channelId)));
+    }
+}

@@ -1,0 +1,61 @@
+package dev.brasano.sub4sub3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import dev.brasano.sub4sub3.basemodel.CampaignResult;
+import dev.brasano.sub4sub3.myaccount.newcampaign.CreateCampaignActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ChannelResult;
+import unnamed.Prefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromoteAppTest {
+    static CreateCampaignActivity create;
+
+    /** Opens the create screen as the search screen does; the refer dialog it showed, or null. */
+    static Dialog openCreateScreen() {
+        ShadowDialog.reset();
+        ChannelResult channel = new ChannelResult();
+        channel.channelId = "UCsome";
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CreateCampaignActivity.class)
+                .putExtra("intent_key_camp_info", new CampaignResult(channel));
+        create = Robolectric.buildActivity(CreateCampaignActivity.class, open).setup().get();
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    @Test
+    public void promotedAppOpensStoreOnceAgreed() throws Exception {
+        AppDriver.signIn("erin@example.com");
+        Prefs.put("pref_show_promote_id0", "1");
+        Prefs.put("pref_show_promote_title0", "Star Map");
+        Prefs.put("pref_show_promote_content0", "Find the stars tonight.");
+        Prefs.put("pref_show_promote_url0", "org.example.starmap");
+        Dialog dialog = null;
+        for (int i = 0; i < 40 && dialog == null; i++) {
+            dialog = openCreateScreen();
+        }
+        assertNotNull(dialog);
+        assertTrue(AppDriver.texts(dialog.getWindow().getDecorView()).contains("Star Map"));
+        dialog.findViewById(R.id.agree).performClick();
+        Intent store = shadowOf(create).getNextStartedActivity();
+        assertEquals("market://details?id=org.example.starmap", store.getDataString());
+        assertEquals("1", Prefs.getValue("pref_is_show_promote_app_before0"));
+        for (int i = 0; i < 10; i++) {
+            assertEquals(null, openCreateScreen());
+        }
+    }
+}
