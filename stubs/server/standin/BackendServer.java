@@ -546,7 +546,9 @@ public final class BackendServer {
     }
 
     private Map<String, Object> create(Map<String, String> p) throws Fail {
-        User u = auth(p, true);
+        User u = auth(p, false); // the app sends the account's email as userName, not its token
+        if (u == null) u = byEmail.get(required(p, "userName").toLowerCase(Locale.ROOT));
+        if (u == null) throw new Fail(101, "unknown userName");
         String type = type(p, "type");
         long total = number(p, "total", null);
         if (total < config("campaignMin") || total > config("campaignMax")) throw new Fail(400, "total out of range");

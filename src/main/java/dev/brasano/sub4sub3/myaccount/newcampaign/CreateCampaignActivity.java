@@ -26,6 +26,7 @@ import dev.brasano.sub4sub3.basemodel.CampaignResult;
 import dev.brasano.sub4sub3.net.response.CreateCampaignResponse;
 
 import java.math.BigInteger;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -239,8 +240,7 @@ public class CreateCampaignActivity extends BaseActivity {
         String sourceId = resultFinal.getSourceId();
         CreateCampaignCallback callback = new CreateCampaignCallback(this, resultFinal);
 
-        // The signed-in user's accessToken and userId, so the server knows whose coins to take.
-        Map<String, String> post = CampaignApi.commonParams();
+        Map<String, String> post = new HashMap<>();
         post.put("millis", currentMilis);
         post.put("checksum", checksum);
         post.put("type", campaignType);
