@@ -1,10 +1,14 @@
-// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
 package unnamed;
 
 import android.os.Parcel;
 
 import java.util.concurrent.Executor;
 
+/**
+ * Static helpers called under one name by the app (request fields, layouts, string builders) and
+ * by the renamed library copies (the ads SDK's binder and listener helpers, which stand in for the
+ * SDK's own).
+ */
 public class NetworkHelper {
     /** Writes the value (an interface as its binder) and sends it under the code. */
     public static void transactBinder(BinderProxy proxy, Object value, int code) throws android.os.RemoteException {
