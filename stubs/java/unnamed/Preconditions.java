@@ -23,4 +23,13 @@ public class Preconditions {
         return new MemoizedSupplier<>(supplier);
     }
     public static void ensureUiThread() {}
+
+    // Members used by the GoogleApiClient copies (ApiClient, CompositeGoogleApiClient).
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+
+    public static void checkState(boolean expression, Object errorMessage) {
+        if (!expression) throw new IllegalStateException(String.valueOf(errorMessage));
+    }
 }

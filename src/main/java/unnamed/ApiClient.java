@@ -6,7 +6,14 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
@@ -46,14 +53,14 @@ public abstract class ApiClient
         throw new UnsupportedOperationException();
     }
 
-    public <A extends ApiDescriptor.ClientBase, T extends PendingApiCall<? extends CallResult, A>> T enqueue(T paramT)
+    public <A extends Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T enqueue(T paramT)
     {
         throw new UnsupportedOperationException();
     }
 
-    public abstract PendingOutcome<Status> revokeAccess();
+    public abstract PendingResult<Status> clearDefaultAccountAndReconnect();
 
-    public abstract ConnectionOutcome getMode();
+    public abstract ConnectionResult getMode();
 
     public abstract void connect();
 
@@ -69,21 +76,21 @@ public abstract class ApiClient
         throw new UnsupportedOperationException();
     }
 
-    public boolean hasApi(ApiHandle paramApi)
+    public boolean hasApi(Api<?> paramApi)
     {
         throw new UnsupportedOperationException();
     }
 
-    public static abstract interface ConnectionCallbacks
+    public static abstract interface ConnectionCallbacks extends GoogleApiClient.ConnectionCallbacks
     {
         public abstract void onConnected(Bundle paramBundle);
 
         public abstract void onConnectionSuspended(int paramInt);
     }
 
-    public static abstract interface OnConnectionFailedListener
+    public static abstract interface OnConnectionFailedListener extends GoogleApiClient.OnConnectionFailedListener
     {
-        public abstract void onConnectionFailed(ConnectionOutcome paramOutcome);
+        public abstract void onConnectionFailed(ConnectionResult paramOutcome);
     }
 
     public static final class Builder
@@ -97,11 +104,11 @@ public abstract class ApiClient
         public View viewForPopups;
         public final Set<Scope> scopes = new HashSet();
         public final Set<Scope> impliedScopes = new HashSet();
-        public final Map<ApiDescriptor<?>, ConnectionParams.ApiSettings> optionsByApi = new CompactMap();
-        public final Map<ApiDescriptor<?>, ApiDescriptor.Options> apiOptions = new CompactMap();
+        public final Map<Api<?>, ClientSettings.OptionalApiSettings> optionsByApi = new ArrayMap();
+        public final Map<Api<?>, Api.ApiOptions> apiOptions = new ArrayMap();
         public int sessionId = -1;
-        public ConnectionMode connectionMode = ConnectionMode.INSTANCE;
-        public ApiDescriptor.ClientFactory<? extends ViewListener, ClientOptions> clientBuilder = SignInApis.CLIENT_FACTORY;
+        public ApiAvailability connectionMode = ApiAvailability.INSTANCE;
+        public Api.AbstractClientBuilder<? extends ViewListener, SignInOptions> clientBuilder = SignInApis.CLIENT_FACTORY;
         public final ArrayList<ApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList();
         public final ArrayList<ApiClient.OnConnectionFailedListener> connectionFailedListeners = new ArrayList();
 
@@ -121,21 +128,21 @@ public abstract class ApiClient
         {
             // A builder with no API options is rejected before anything is built.
             Preconditions.checkArgument(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
-            ClientOptions localClientOptions = ClientOptions.DEFAULT;
+            SignInOptions localClientOptions = SignInOptions.DEFAULT;
             // Options registered for the sign-in API replace the default client options.
             if (apiOptions.containsKey(SignInApis.API)) {
-                localClientOptions = (ClientOptions)apiOptions.get(SignInApis.API);
+                localClientOptions = (SignInOptions)apiOptions.get(SignInApis.API);
             }
-            ConnectionParams params = new ConnectionParams(account, scopes, optionsByApi, gravity, viewForPopups, packageName, contextClassName, localClientOptions);
-            Map localMap1 = params.settingsByApi;
-            Map localMap2 = new CompactMap();
-            Map localMap3 = new CompactMap();
+            ClientSettings params = new ClientSettings(account, scopes, optionsByApi, gravity, viewForPopups, packageName, contextClassName, localClientOptions);
+            Map localMap1 = params.getOptionalApiSettings();
+            Map localMap2 = new ArrayMap();
+            Map localMap3 = new ArrayMap();
             ArrayList localArrayList = new ArrayList();
-            ApiDescriptor signInApi = null;
+            Api signInApi = null;
             Iterator localIterator = apiOptions.keySet().iterator();
             while (localIterator.hasNext())
             {
-                ApiDescriptor api = (ApiDescriptor)localIterator.next();
+                Api api = (Api)localIterator.next();
                 Object options = apiOptions.get(api);
                 boolean bool;
                 // Records whether ConnectionParams holds settings for this API.
@@ -147,11 +154,11 @@ public abstract class ApiClient
                 localMap2.put(api, Boolean.valueOf(bool));
                 // One callbacks object serves as both the connection and the failure listener for
                 // this API's client.
-                ApiCallbacks callbacks = new ApiCallbacks(api, bool);
+                ClientCallbacks callbacks = new ClientCallbacks(api, bool);
                 localArrayList.add(callbacks);
                 // An API without a clientFactory is rejected here.
-                Preconditions.checkState(api.clientFactory != null, "This API was constructed with a SimpleClientBuilder. Use getSimpleClientBuilder");
-                ApiDescriptor.Client client = api.clientFactory.buildClient(mContext, looper, params, options, callbacks, callbacks);
+                Preconditions.checkState(api.zai() != null, "This API was constructed with a SimpleClientBuilder. Use getSimpleClientBuilder");
+                Api.Client client = api.zai().buildClient(mContext, looper, params, options, callbacks, callbacks);
                 // Clients are keyed by client key. Two APIs with the same key keep only the later
                 // client.
                 localMap3.put(api.getClientKey(), client);
@@ -161,8 +168,8 @@ public abstract class ApiClient
                 {
                     if (signInApi != null)
                     {
-                        String currentName = api.mName;
-                        String previousName = signInApi.mName;
+                        String currentName = api.getName();
+                        String previousName = signInApi.getName();
                         // 21 is the length of " cannot be used with " and is added to presize the
                         // message. With names of 4 and 5 characters, the total is 30.
                         String message = StringUtil.concat(StringUtil.addedLength(previousName, StringUtil.addedLength(currentName, 21)), currentName, " cannot be used with ", previousName);
@@ -179,12 +186,12 @@ public abstract class ApiClient
                 if (account == null) {
                     i = 1;
                 }
-                Object[] accountArgs = new Object[] { signInApi.mName };
+                Object[] accountArgs = new Object[] { signInApi.getName() };
                 if (i == 0) {
                     throw new IllegalStateException(String.format("Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", accountArgs));
                 }
                 boolean sameScopes = scopes.equals(impliedScopes);
-                Object[] scopeArgs = new Object[] { signInApi.mName };
+                Object[] scopeArgs = new Object[] { signInApi.getName() };
                 if (!sameScopes) {
                     throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", scopeArgs));
                 }

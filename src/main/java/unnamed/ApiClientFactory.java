@@ -3,23 +3,29 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInClientImpl;
+
 /**
  * Client builder that creates ApiClient2 instances.
  * <p>
  * Falls back to the default client options when none are given.
  * </p>
  */
-public final class ApiClientFactory extends ApiDefinition.ClientBuilder {
+public final class ApiClientFactory extends Api.AbstractClientBuilder {
 	@Override
-	public final ApiDefinition.Client buildClient(Context context, Looper looper, ConnectionParams params, Object options, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.OnConnectionFailedListener failedListener) {
+	public final Api.Client buildClient(Context context, Looper looper, ClientSettings params, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
 		// Null options get ClientOptions.DEFAULT. Any object that is not a ClientOptions throws
 		// ClassCastException here.
-		ClientOptions compute = (ClientOptions) options;
+		SignInOptions compute = (SignInOptions) options;
 
 		if(compute == null) {
-			compute = ClientOptions.DEFAULT;
+			compute = SignInOptions.DEFAULT;
 		}
 
-		return new ApiClient2(context, looper, true, params, compute, connectionCallbacks, failedListener);
+		return new SignInClientImpl(context, looper, true, params, compute, connectionCallbacks, failedListener);
 	}
 }

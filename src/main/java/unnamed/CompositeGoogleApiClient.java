@@ -5,7 +5,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClientEventManager;
+import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -33,8 +42,8 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
     public final Lock mutex;
     public final Looper looper;
     public ClientImpl clientImpl = null;
-    public final Queue<ApiCall<?, ?>> workQueue = new LinkedList();
-    public final MainDispatcher mainDispatcher;
+    public final Queue<ApiMethodImpl<?, ?>> workQueue = new LinkedList();
+    public final GmsClientEventManager mainDispatcher;
     public long resumeTimeoutMs = 120000L;
     public long retryDelayMs = 5000L;
     public Set<Scope> requestedScopes = new HashSet();
@@ -42,24 +51,24 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
     public final int autoManageId;
     public Integer signInMode = null;
     public Set<ResultHolder2> pendingPermissions = null;
-    public final MainDispatcher.ConnectionCallbacks connectionListener = new WrappedConnectionCallbacks(this);
+    public final GmsClientEventManager.GmsClientEventState connectionListener = new WrappedConnectionCallbacks(this);
     public volatile boolean isResuming;
     public final EventHandler handler;
     public final ApiAvailability apiAvailability;
-    public final ConnectionParams clientSettings;
-    public final Api.AbstractClientBuilder<? extends ViewListener, ClientOptions> clientBuilder;
+    public final ClientSettings clientSettings;
+    public final Api.AbstractClientBuilder<? extends ViewListener, SignInOptions> clientBuilder;
     public ClientRegistration clientRegistration;
-    public final Map<Api.ClientKey<?>, Api.Client> clientsByKey;
+    public final Map<Api.AnyClientKey<?>, Api.Client> clientsByKey;
     public final ArrayList<ClientCallbacks> clientCallbacks;
     public final Map<Api<?>, Boolean> isOptionalMap;
     public final UnconsumedApiCalls unconsumedApiCalls;
     public boolean useSynchronousMode;
 
-    public CompositeGoogleApiClient(Context context, Lock lock, Looper looper, ConnectionParams clientSettings, ApiAvailability apiAvailability, Api.AbstractClientBuilder<? extends ViewListener, ClientOptions> clientBuilder, Map<Api<?>, Boolean> isOptionalMap, List<ApiClient.ConnectionCallbacks> connectionCallbacks, List<ApiClient.OnConnectionFailedListener> failedListeners, Map<Api.ClientKey<?>, Api.Client> clientsByKey, int autoManageId, int signInMode, ArrayList<ClientCallbacks> clientCallbacks, boolean isSynchronous) {
+    public CompositeGoogleApiClient(Context context, Lock lock, Looper looper, ClientSettings clientSettings, ApiAvailability apiAvailability, Api.AbstractClientBuilder<? extends ViewListener, SignInOptions> clientBuilder, Map<Api<?>, Boolean> isOptionalMap, List<ApiClient.ConnectionCallbacks> connectionCallbacks, List<ApiClient.OnConnectionFailedListener> failedListeners, Map<Api.AnyClientKey<?>, Api.Client> clientsByKey, int autoManageId, int signInMode, ArrayList<ClientCallbacks> clientCallbacks, boolean isSynchronous) {
         this.mContext = context;
         this.mutex = lock;
         this.useSynchronousMode = false;
-        this.mainDispatcher = new MainDispatcher(looper, this.connectionListener);
+        this.mainDispatcher = new GmsClientEventManager(looper, this.connectionListener);
         this.looper = looper;
         this.handler = new EventHandler(this, looper);
         this.apiAvailability = apiAvailability;
@@ -186,7 +195,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
                     hasSignInApi = true;
                 }
 
-                if (client.isGoogleSignInClient()) {
+                if (client.providesSignIn()) {
                     hasGoogleSignInApi = true;
                 }
             }
@@ -227,9 +236,9 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
                     final Map otherClients = new ArrayMap<>();
                     Api.Client googleSignInClient = null;
 
-                    for (Map.Entry<Api.ClientKey<?>, Api.Client> entry : this.clientsByKey.entrySet()) {
+                    for (Map.Entry<Api.AnyClientKey<?>, Api.Client> entry : this.clientsByKey.entrySet()) {
                         Api.Client client = entry.getValue();
-                        if (client.isGoogleSignInClient()) {
+                        if (client.providesSignIn()) {
                             googleSignInClient = client;
                         }
 
@@ -247,7 +256,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
                     // ClientCallbacks must belong to one of those APIs. Otherwise construction
                     // stops with IllegalStateException.
                     for (Api<?> api : this.isOptionalMap.keySet()) {
-                        Api.ClientKey<?> clientKey = api.getClientKey();
+                        Api.AnyClientKey<?> clientKey = api.getClientKey();
                         if (signInClients.containsKey(clientKey)) {
                             signInApis.put(api, this.isOptionalMap.get(api));
                         } else if (otherClients.containsKey(clientKey)) {
@@ -288,7 +297,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
         Preconditions.checkState(isConnected(), "GoogleApiClient is not connected yet.");
         Preconditions.checkState(this.signInMode.intValue() != 2, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
         StatusPendingResult pendingResult = new StatusPendingResult(this);
-        if (this.clientsByKey.containsKey(GoogleApis.CLIENT_KEY)) {
+        if (this.clientsByKey.containsKey(com.google.android.gms.common.internal.service.Common.CLIENT_KEY)) {
             waitForResultAsync(this, pendingResult, false);
         } else {
             // Without that client here, a separate client for the API is built and connected
@@ -298,17 +307,17 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
             ReconnectConnectionCallbacks connectionCallbacks = new ReconnectConnectionCallbacks(this, reference, pendingResult);
             ReconnectFailedListener failedListener = new ReconnectFailedListener(this, pendingResult);
             ApiClient.Builder builder = new ApiClient.Builder(this.mContext);
-            Api api = GoogleApis.API;
+            Api api = com.google.android.gms.common.internal.service.Common.API;
             Preconditions.checkNotNull(api, "Api must not be null");
-            builder.apis.put(api, null);
+            builder.apiOptions.put(api, null);
             // The API's implied scopes are also added as required scopes.
-            List scopes = api.clientBuilder.getImpliedScopes(null);
+            List scopes = api.zah().getImpliedScopes(null);
             builder.impliedScopes.addAll(scopes);
-            builder.requiredScopes.addAll(scopes);
+            builder.scopes.addAll(scopes);
             Preconditions.checkNotNull(connectionCallbacks, "Listener must not be null");
             builder.connectionCallbacks.add(connectionCallbacks);
             Preconditions.checkNotNull(failedListener, "Listener must not be null");
-            builder.failedListeners.add(failedListener);
+            builder.connectionFailedListeners.add(failedListener);
             Handler handler = this.handler;
             Preconditions.checkNotNull(handler, "Handler must not be null");
             // The temporary client runs on the same looper as this client's handler.
@@ -346,14 +355,14 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends ApiCall<? extends Result, A>> T enqueue(T call) {
+    public final <A extends Api.AnyClient, T extends ApiMethodImpl<? extends Result, A>> T enqueue(T call) {
         // Calls without a client key, and calls for APIs this client was not built with, are
         // rejected before the lock is taken.
-        Preconditions.checkArgument(call.clientKey != null, "This task can not be executed (it's probably a Batch or malformed)");
-        boolean isConfigured = this.clientsByKey.containsKey(call.clientKey);
+        Preconditions.checkArgument(call.getClientKey() != null, "This task can not be executed (it's probably a Batch or malformed)");
+        boolean isConfigured = this.clientsByKey.containsKey(call.getClientKey());
         String apiName;
-        if (call.api != null) {
-            apiName = call.api.mName;
+        if (call.getApi() != null) {
+            apiName = call.getApi().getName();
         } else {
             apiName = "the API";
         }
@@ -376,9 +385,9 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
                 this.workQueue.add(call);
 
                 while(!this.workQueue.isEmpty()) {
-                    ApiCall queued = (ApiCall)this.workQueue.remove();
+                    ApiMethodImpl queued = (ApiMethodImpl)this.workQueue.remove();
                     this.unconsumedApiCalls.consume(queued);
-                    queued.setFailedResult(Status.pHa);
+                    queued.setFailedResult(Status.RESULT_INTERNAL_ERROR);
                 }
 
                 result = call;
@@ -399,7 +408,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
         while (!this.workQueue.isEmpty()) {
             enqueue(this.workQueue.remove());
         }
-        this.mainDispatcher.dispatchConnected(connectionHint);
+        this.mainDispatcher.onConnectionSuccess(connectionHint);
     }
 
     /**
@@ -407,7 +416,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
      * treats the resulting callbacks as requested.
      */
     public final void reconnectClient() {
-        this.mainDispatcher.connectRequested = true;
+        this.mainDispatcher.enableCallbacks();
         this.clientImpl.connect();
     }
 
@@ -415,14 +424,14 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
     public final void onConnectionFailed(ConnectionResult result){
         // Resume timers stay active while Play services may be updating; any other failure ends
         // the resume.
-        if (!this.apiAvailability.isPlayServicesPossiblyUpdating(this.mContext, result.errorCode)) {
+        if (!this.apiAvailability.isPlayServicesPossiblyUpdating(this.mContext, result.getErrorCode())) {
             this.cancelResumeTimers();
         }
 
         // Failures during a resume are not reported to listeners.
         if (!this.isResuming) {
-            this.mainDispatcher.dispatchConnectionFailed(result);
-            this.mainDispatcher.flushCallbacks();
+            this.mainDispatcher.onConnectionFailure(result);
+            this.mainDispatcher.disableCallbacks();
         }
 
     }
@@ -445,10 +454,10 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
         // disturb it.
         BasePendingResult[] results = this.unconsumedApiCalls.calls.toArray(UnconsumedApiCalls.EMPTY_RESULTS);
         for (BasePendingResult result : results) {
-            result.b(UnconsumedApiCalls.SUSPENDED_STATUS);
+            result.zab(UnconsumedApiCalls.SUSPENDED_STATUS);
         }
-        this.mainDispatcher.dispatchConnectionSuspended(cause);
-        this.mainDispatcher.flushCallbacks();
+        this.mainDispatcher.onUnintentionalDisconnection(cause);
+        this.mainDispatcher.disableCallbacks();
         // For cause 2, reconnection starts immediately after listeners are told.
         if (cause == 2) {
             this.reconnectClient();
@@ -493,7 +502,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
             }
 
             this.initializeClient(this.signInMode);
-            this.mainDispatcher.connectRequested = true;
+            this.mainDispatcher.enableCallbacks();
             ConnectionResult result = this.clientImpl.getMode();
             return result;
         } finally {
@@ -550,7 +559,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
                 hasSignInApi = true;
             }
 
-            if (client.isGoogleSignInClient()) {
+            if (client.providesSignIn()) {
                 hasGoogleSignInApi = true;
             }
         }
@@ -588,9 +597,9 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
 
             BasePendingResult pendingCall;
             while(iterator.hasNext()) {
-                pendingCall = (ApiCall)iterator.next();
+                pendingCall = (ApiMethodImpl)iterator.next();
                 // TCa is cleared before each queued call is cancelled.
-                pendingCall.TCa.set(null);
+                pendingCall.zaa(null);
                 pendingCall.cancel();
             }
 
@@ -602,7 +611,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
             }
 
             this.cancelResumeTimers();
-            this.mainDispatcher.flushCallbacks();
+            this.mainDispatcher.disableCallbacks();
         } finally {
             this.mutex.unlock();
         }
@@ -664,7 +673,7 @@ public final class CompositeGoogleApiClient extends ApiClient implements Connect
     }
 
     @Override
-    public final boolean hasApi(ApiQuery query) {
+    public final boolean hasApi(Api<?> query) {
         return this.clientImpl != null && this.clientImpl.hasApi(query);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 import java.lang.ref.WeakReference;
 
-public final class ResultHolder2 implements ResultListener {
+public final class ResultHolder2 implements ResultCallback {
   public Object lock;
   public WeakReference<ApiClient> callbackRef;
   public Status status;
@@ -14,11 +17,11 @@ public final class ResultHolder2 implements ResultListener {
    * are reentrant.
    */
   @Override
-  public final void onResult(ApiResult result) {
+  public final void onResult(Result result) {
     synchronized(this.lock) {
       // When Sr() is false, the status is stored and the result released. Otherwise only the
       // client reference is read.
-      if (!result.getStatus().Sr()) {
+      if (!result.getStatus().isSuccess()) {
         this.setStatus(result.getStatus());
         releaseQuietly(result);
       } else {
@@ -49,10 +52,10 @@ public final class ResultHolder2 implements ResultListener {
    * Only ReleasableResult instances are released. A RuntimeException from release is caught, so it
    * does not stop the caller.
    */
-  public static void releaseQuietly(ApiResult result) {
-    if (result instanceof ReleasableResult) {
+  public static void releaseQuietly(Result result) {
+    if (result instanceof Releasable) {
       try {
-        ((ReleasableResult)result).release();
+        ((Releasable)result).release();
       } catch (RuntimeException e) {
         String description = String.valueOf(result);
         (new StringBuilder(description.length() + 18)).append("Unable to release ").append(description);
