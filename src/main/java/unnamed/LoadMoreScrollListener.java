@@ -1,104 +1,87 @@
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.leaderboard.LeaderboardFragment;
+import dev.brasano.sub4sub3.myaccount.CampaignFragment;
+import dev.brasano.sub4sub3.myaccount.detail.CampaignDetailActivity;
 import dev.brasano.sub4sub3.myaccount.newcampaign.NewCampaignActivity;
 import dev.brasano.sub4sub3.utils.Constant;
 
 /**
- * Loads the next page of the subscribe list when the user scrolls near its end.
+ * Loads the next page of a list when the user scrolls near its end. Each owner's constructor
+ * gives the step that loads its next page; a cursor of "-1" (or no page token) means no more.
  */
 public class LoadMoreScrollListener extends EndlessScrollListener {
-    public final EarnSubFragment fragment;
+    private final Runnable loadNextPage;
 
-    public LoadMoreScrollListener(EarnSubFragment fragment, LinearLayoutManager layoutManager) {
+    private LoadMoreScrollListener(LinearLayoutManager layoutManager, Runnable loadNextPage) {
         super(layoutManager);
-        this.fragment = fragment;
+        this.loadNextPage = loadNextPage;
+    }
+
+    /** The subscribe list: the next page from its cursor, when online. */
+    public LoadMoreScrollListener(final EarnSubFragment fragment, LinearLayoutManager layoutManager) {
+        this(layoutManager, () -> {
+            String cursor = EarnSubFragment.getOrderBy(fragment);
+            if (cursor == null || cursor.equalsIgnoreCase("-1")) {
+                return;
+            }
+            if (AppUtils2.isConnected(fragment.getContext())) {
+                EarnSubFragment.getLoadMoreBar(fragment).setVisibility(View.VISIBLE);
+                EarnSubFragment.loadPage(fragment, cursor);
+            } else {
+                Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     /** A leaderboard tab: its next page of ten from lastUserId. */
-    public LeaderboardFragment leaderboardFragment;
-
-    public LoadMoreScrollListener(LeaderboardFragment fragment, LinearLayoutManager layoutManager) {
-        super(layoutManager);
-        this.fragment = null;
-        this.leaderboardFragment = fragment;
+    public LoadMoreScrollListener(final LeaderboardFragment fragment, LinearLayoutManager layoutManager) {
+        this(layoutManager, () -> {
+            if (!fragment.lastUserId.equalsIgnoreCase("-1")) {
+                fragment.pbLoadMore.setVisibility(View.VISIBLE);
+                fragment.fetchLeaderboard(fragment.lastUserId, "10", fragment.rankType);
+            }
+        });
     }
 
     /** The search results of NewCampaignActivity: the next page of its keyword search. */
-    public NewCampaignActivity campaignActivity;
-
-    public LoadMoreScrollListener(NewCampaignActivity activity, LinearLayoutManager layoutManager) {
-        super(layoutManager);
-        this.fragment = null;
-        this.campaignActivity = activity;
+    public LoadMoreScrollListener(final NewCampaignActivity activity, LinearLayoutManager layoutManager) {
+        this(layoutManager, () -> {
+            if (!TextUtils.isEmpty(activity.nextPageToken)) {
+                if (activity.campaignType == Constant.CampaignType.VIEW) activity.loadVideos();
+                else activity.loadChannels();
+            }
+        });
     }
 
-    /** My campaigns (CampaignFragment): its next page of twenty from lastCampaignId. */
-    public dev.brasano.sub4sub3.myaccount.CampaignFragment campaignFragment;
-
-    public LoadMoreScrollListener(dev.brasano.sub4sub3.myaccount.CampaignFragment fragment, LinearLayoutManager layoutManager) {
-        super(layoutManager);
-        this.fragment = null;
-        this.campaignFragment = fragment;
+    /** My campaigns: the next page of twenty from lastCampaignId. */
+    public LoadMoreScrollListener(final CampaignFragment fragment, LinearLayoutManager layoutManager) {
+        this(layoutManager, () -> {
+            if (!fragment.lastCampaignId.equalsIgnoreCase("-1")) {
+                fragment.pbLoadMore.setVisibility(View.VISIBLE);
+                fragment.fetchCampaigns(fragment.lastCampaignId);
+            }
+        });
     }
 
-    /** A campaign's viewers (CampaignDetailActivity): its next page of ten from lastViewerId. */
-    public dev.brasano.sub4sub3.myaccount.detail.CampaignDetailActivity detailActivity;
-
-    public LoadMoreScrollListener(dev.brasano.sub4sub3.myaccount.detail.CampaignDetailActivity activity, LinearLayoutManager layoutManager) {
-        super(layoutManager);
-        this.fragment = null;
-        this.detailActivity = activity;
+    /** A campaign's viewers: the next page of ten from lastViewerId. */
+    public LoadMoreScrollListener(final CampaignDetailActivity activity, LinearLayoutManager layoutManager) {
+        this(layoutManager, () -> {
+            if (!activity.lastViewerId.equalsIgnoreCase("-1")) {
+                activity.loadingMore = true;
+                activity.loadViewers(activity.campaign.getCampagnId(), "10", activity.lastViewerId);
+            }
+        });
     }
 
     @Override
     public void onLoadMore(int page, int totalItemsCount) {
-        if (campaignFragment != null) {
-            // "-1" marks that there is nothing more to load
-            if (!campaignFragment.lastCampaignId.equalsIgnoreCase("-1")) {
-                campaignFragment.pbLoadMore.setVisibility(View.VISIBLE);
-                campaignFragment.fetchCampaigns(campaignFragment.lastCampaignId);
-            }
-            return;
-        }
-        if (detailActivity != null) {
-            if (!detailActivity.lastViewerId.equalsIgnoreCase("-1")) {
-                detailActivity.loadingMore = true;
-                detailActivity.loadViewers(detailActivity.campaign.getCampagnId(), "10", detailActivity.lastViewerId);
-            }
-            return;
-        }
-        if (campaignActivity != null) {
-            // no token: a url lookup or the last page
-            if (!android.text.TextUtils.isEmpty(campaignActivity.nextPageToken)) {
-                if (campaignActivity.campaignType == Constant.CampaignType.VIEW) campaignActivity.loadVideos();
-                else campaignActivity.loadChannels();
-            }
-            return;
-        }
-        if (leaderboardFragment != null) {
-            // "-1" marks that there is nothing more to load
-            if (!leaderboardFragment.lastUserId.equalsIgnoreCase("-1")) {
-                leaderboardFragment.pbLoadMore.setVisibility(View.VISIBLE);
-                leaderboardFragment.fetchLeaderboard(leaderboardFragment.lastUserId, "10", leaderboardFragment.rankType);
-            }
-            return;
-        }
-        String cursor = EarnSubFragment.getOrderBy(fragment);
-        // "-1" marks that there is nothing more to load
-        if (cursor == null || cursor.equalsIgnoreCase("-1")) {
-            return;
-        }
-        if (AppUtils2.isConnected(fragment.getContext())) {
-            EarnSubFragment.getLoadMoreBar(fragment).setVisibility(View.VISIBLE);
-            EarnSubFragment.loadPage(fragment, cursor);
-        } else {
-            Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), Toast.LENGTH_LONG).show();
-        }
+        loadNextPage.run();
     }
 }
