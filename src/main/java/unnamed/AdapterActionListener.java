@@ -41,7 +41,7 @@ public class AdapterActionListener implements DetailCampaignAdapter.ActionListen
     }
 
     void report(ViewerItem viewer) {
-        if (!AppHelper.isNetworkAvailable(activity)) {
+        if (!AppUtils2.isNetworkAvailable(activity)) {
             activity.showMessage(R.string.no_internet);
             return;
         }

@@ -99,7 +99,7 @@ public abstract class CampaignApi {
             }
             RxUtils.setCallBack(callback, apiService.logIn(params));
         } else {
-            callback.onError(ErrorUtils.errorMessage(HttpURLConnection.HTTP_BAD_REQUEST), HttpURLConnection.HTTP_BAD_REQUEST);
+            callback.onError(AppUtils.errorMessage(HttpURLConnection.HTTP_BAD_REQUEST), HttpURLConnection.HTTP_BAD_REQUEST);
         }
     }
 

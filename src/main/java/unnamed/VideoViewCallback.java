@@ -50,12 +50,12 @@ public class VideoViewCallback implements ResponseCallback {
                 );
                 Prefs.putString("pref_user_point", currentPoint);
 
-                VideoViewerActivity.getPointView(activity).setText(ViewUtils.formatWithDots(BigInteger.valueOf(Long.valueOf(currentPoint))));
+                VideoViewerActivity.getPointView(activity).setText(AppUtils2.formatWithDots(BigInteger.valueOf(Long.valueOf(currentPoint))));
             } else {
                 // A server-sent total replaces the stored one as is, and must parse as a long for
                 // display.
                 Prefs.putString("pref_user_point", currentPoint);
-                VideoViewerActivity.getPointView(activity).setText(ViewUtils.formatWithDots(BigInteger.valueOf(Long.valueOf(currentPoint))));
+                VideoViewerActivity.getPointView(activity).setText(AppUtils2.formatWithDots(BigInteger.valueOf(Long.valueOf(currentPoint))));
             }
 
             // Reward mode asks for the next video at once, while normal mode shows a success
@@ -72,7 +72,7 @@ public class VideoViewCallback implements ResponseCallback {
                 watchFragment.requestReward(watchFragment.campaignId);
             } else {
                 //show success message
-                ViewUtils.showSuccessDialog(
+                AppUtils2.showSuccessDialog(
                         VideoViewerActivity.getContext(activity),
                         activity.getString(R.string.string_title_view_video_success),
                         activity.getString(R.string.string_content_view_video_success),

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import unnamed.AdapterActionListener;
-import unnamed.AppHelper;
+import unnamed.AppUtils2;
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
 import unnamed.CloseClickListener;
@@ -99,7 +99,7 @@ public class CampaignDetailActivity extends BaseActivity {
      * loadingMore.
      */
     public final void loadViewers(String campId, String maxResult, String lastId) {
-        if (!AppHelper.isNetworkAvailable(this)) {
+        if (!AppUtils2.isNetworkAvailable(this)) {
             showMessage(R.string.no_internet);
             return;
         }

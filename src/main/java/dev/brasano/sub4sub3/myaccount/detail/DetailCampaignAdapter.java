@@ -23,7 +23,7 @@ import dev.brasano.sub4sub3.utils.Constant;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppHelper;
+import unnamed.AppUtils2;
 import unnamed.ItemClickListener;
 import unnamed.NetworkHelper;
 import unnamed.OptionsClickListener;
@@ -176,18 +176,18 @@ public class DetailCampaignAdapter extends RecyclerView.Adapter {
             // height.
             if (campaign.getCampagnType().equals("1")) {
                 int thumb_video_height = 97;
-                ((LinearLayout.LayoutParams) ivThumb.getLayoutParams()).height = AppHelper.dpToPx(mContext, thumb_video_height);
+                ((LinearLayout.LayoutParams) ivThumb.getLayoutParams()).height = AppUtils2.dpToPx(mContext, thumb_video_height);
             }
             tvSourceName.setText(Html.fromHtml(campaign.getSourceName()));
             tvSourceId.setText(campaign.getSourceId());
             // Times arrive as seconds and are scaled to milliseconds, e.g. 1500000000 becomes
             // 1500000000000. This is long arithmetic, so it does not overflow.
-            tvCreatedAt.setText(AppHelper.formatDateTime(Long.valueOf(campaign.getTimeCreate()) * 1000));
+            tvCreatedAt.setText(AppUtils2.formatDateTime(Long.valueOf(campaign.getTimeCreate()) * 1000));
             // A null or empty finish time shows the in-progress text instead of a date.
             if (TextUtils.isEmpty(campaign.getTimeFinish())) {
                 tvFinishedAt.setText(mContext.getString(R.string.inprogress));
             } else {
-                String finishedAt = AppHelper.formatDateTime(Long.valueOf(campaign.getTimeFinish()) * 1000);
+                String finishedAt = AppUtils2.formatDateTime(Long.valueOf(campaign.getTimeFinish()) * 1000);
                 tvFinishedAt.setText(finishedAt);
             }
             // total and progress must be integer strings, or parseInt throws
@@ -252,14 +252,14 @@ public class DetailCampaignAdapter extends RecyclerView.Adapter {
                     mContext.getString(R.string.subscribed_at);
             // The title string has a placeholder for the date; timeViewed is in seconds and is
             // scaled to milliseconds.
-            tvViewAt.setText(String.format(title, AppHelper.formatDateTime(Long.parseLong(viewer.timeViewed) * 1000)));
+            tvViewAt.setText(String.format(title, AppUtils2.formatDateTime(Long.parseLong(viewer.timeViewed) * 1000)));
             // A null or empty thumbnail URL skips the image load.
             if (viewer.thumbUrl != null && viewer.thumbUrl.length() > 0) {
                 Picasso.with(mContext).load(viewer.thumbUrl).into(ivThumb, null);
             }
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ivThumb.getLayoutParams();
-            params.height = AppHelper.dpToPx(mContext, 54);
-            params.width = AppHelper.dpToPx(mContext, 54);
+            params.height = AppUtils2.dpToPx(mContext, 54);
+            params.width = AppUtils2.dpToPx(mContext, 54);
             // Listeners are rebuilt on every bind so each one carries the row's current position.
             itemView.setOnClickListener(new ItemClickListener(this, position));
 
