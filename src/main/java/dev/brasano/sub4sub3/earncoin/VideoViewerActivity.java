@@ -52,7 +52,7 @@ public class VideoViewerActivity extends BaseActivity implements VideoWatchFragm
         watchFragment.setArguments(args);
         getSupportFragmentManager().beginTransaction().replace(R.id.watch_container, watchFragment).commit();
 
-        billingProcessor = new BillingProcessor(this, System.getProperty("billing.public.key", ""));
+        billingProcessor = new BillingProcessor(this, "");
         billingProcessor.startSetup(new BillingProcessor.SetupListener() {
             @Override
             public void onSetupFinished(IabResult result) {
