@@ -10,7 +10,7 @@
 // error_code is also sent as errorCode, the field name of BaseResponse (createAt and finishedAt
 // of a campaign likewise also as timeCreate and timeFinish).
 // Codes: 101 bad or missing accessToken, 102 not enough coins, 301 duplicate active campaign,
-// 400 malformed request, 501 user already reported by this reporter, 605 campaign full.
+// 400 malformed request or unpaid purchase, 501 user already reported by this reporter, 605 campaign full.
 // Every endpoint except /users.logInvaaa3 and the public lists takes accessToken (and userId,
 // which must match it when sent). millis and checksum are accepted and not checked.
 package standin;
@@ -173,6 +173,8 @@ public final class BackendServer {
     private final List<String[]> items = new ArrayList<>(List.of(new String[] {"1", "coin_500", "500 coins", "500", "0"},
             new String[] {"2", "coin_1200", "1200 coins", "1000", "200"}, new String[] {"3", "coin_3000", "3000 coins", "2500", "500"},
             new String[] {"4", "coin_7000", "7000 coins", "5000", "2000"}));
+    /** Orders (orderId, else token) a test's own call recorded as paid: the only ones /iapv2 credits. */
+    private final Set<String> paidOrders = new HashSet<>();
     private final List<Purchase> purchases = new ArrayList<>();
     private final List<Map<String, Object>> promotions = new ArrayList<>();
     /** Last months' leaders by "monthStart/type", as /getTopLastMonth sends them. */
@@ -787,7 +789,18 @@ public final class BackendServer {
         return obj("items", list);
     }
 
-    /** A purchase of productId (or coinType: an itemId or id); each orderId (else token) counts once. */
+    /**
+     * The test's own call: the store was paid for this order (orderId, else token). The real server
+     * asks the store; this one can't, so /iapv2 refuses every other order.
+     */
+    public synchronized void paid(String order) {
+        paidOrders.add(order);
+    }
+
+    /**
+     * A purchase of productId (or coinType: an itemId or id); each orderId (else token) counts once,
+     * and only when recorded as paid (else 400).
+     */
     private Map<String, Object> iapV2(Map<String, String> p) throws Fail {
         User u = auth(p, false); // the app sends the account's email, not its token
         if (u == null) u = byEmail.get(required(p, "email").toLowerCase(Locale.ROOT));
@@ -799,6 +812,7 @@ public final class BackendServer {
         if (!text(p, "email").isEmpty() && !text(p, "email").equalsIgnoreCase(u.email)) throw new Fail(400, "email is not the signed-in user's");
         if (!text(p, "packageName").isEmpty() && !text(p, "packageName").equals(PACKAGE)) throw new Fail(400, "wrong packageName");
         String key = text(p, "orderId").isEmpty() ? required(p, "token") : text(p, "orderId");
+        if (!paidOrders.contains(key)) throw new Fail(400, "no payment for order " + key);
         for (Purchase x : purchases) if (x.key.equals(key)) throw new Fail(400, "purchase already used");
         Purchase x = new Purchase();
         x.user = u;

@@ -38,6 +38,7 @@ public class ProfileTest {
     @Test
     public void paymentHistoryListsAPurchase() throws Exception {
         AppDriver.signIn("ray@example.com");
+        AppDriver.server.paid("ray-order-1");
         post("/iapv2", "accessToken", Prefs.getValue("pref_app_token"), "userId", Prefs.getValue("pref_user_id"),
                 "productId", "coin_1200", "orderId", "ray-order-1");
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
