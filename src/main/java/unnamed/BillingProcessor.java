@@ -16,7 +16,6 @@ import com.android.vending.billing.IInAppBillingService;
 
 import dev.brasano.sub4sub3.apputils.IabException;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -283,17 +282,6 @@ public class BillingProcessor {
         } catch (RemoteException e) {
             throw new IabException(IABHELPER_REMOTE_EXCEPTION, "Remote exception while consuming. PurchaseInfo: " + purchase, e);
         }
-    }
-
-    /** consume on a worker thread; the listener hears on the calling thread. */
-    public void consumeAsync(Purchase purchase, ConsumeCallback listener) {
-        checkNotDisposed();
-        checkReady("consume");
-        List<Purchase> purchases = new ArrayList<>();
-        purchases.add(purchase);
-        Handler handler = new Handler();
-        beginAsync("consume");
-        new Thread(new ConsumePurchasesTask(this, purchases, listener, handler)).start();
     }
 
     /** A response code from a bundle or intent extra: absent means OK (Play's own quirk). */

@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import com.android.vending.billing.IInAppBillingService;
 import dev.brasano.sub4sub3.earncoin.MainActivity;
-import dev.brasano.sub4sub3.coin.CoinBilling;
 import java.security.*;
 import java.util.Base64;
 import org.junit.Before;
@@ -23,14 +22,14 @@ import unnamed.Prefs;
 @RunWith(RobolectricTestRunner.class)
 public class BuyCoinTest {
     /** Lists the packs, taps the first, agrees, and passes on the store's purchase screen's answer. */
-    static CoinBilling buyFirstPack(Intent signedIn) throws Exception {
+    static MainActivity buyFirstPack(Intent signedIn) throws Exception {
         String coins = Prefs.getString("pref_user_point");
         Prefs.put("pref_agreed_term", "1");
         MainActivity host = Robolectric.buildActivity(MainActivity.class, signedIn).setup().get();
         host.findViewById(R.id.navBuyCoin).performClick();
         runUntil(() -> host.findViewById(R.id.recyclerView) != null);
         RecyclerView list = host.findViewById(R.id.recyclerView);
-        assertTrue(runUntil(() -> list.getChildCount() > 0 && host.coinBilling.billingProcessor.setupDone));
+        assertTrue(runUntil(() -> list.getChildCount() > 0 && host.billingProcessor.setupDone));
         assertTrue(AppDriver.texts(list).contains("500"));
         list.getChildAt(0).performClick();
         Dialog terms = ShadowDialog.getLatestDialog();
@@ -38,8 +37,8 @@ public class BuyCoinTest {
         terms.findViewById(R.id.btnOk).performClick();
         Intent data = new Intent();
         host.onActivityResult(shadowOf(host).getLastIntentSenderRequest().requestCode, IInAppBillingService.Stub.answer(data), data);
-        if (host.coinBilling.purchaseInfo != null) runUntil(() -> !coins.equals(Prefs.getString("pref_user_point")));
-        return host.coinBilling;
+        if (host.purchaseInfo != null) runUntil(() -> !coins.equals(Prefs.getString("pref_user_point")));
+        return host;
     }
 
     /** The test's own call: the store reports coin_500 bought, signed with some key. */

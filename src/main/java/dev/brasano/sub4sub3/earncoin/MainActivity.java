@@ -29,7 +29,6 @@ import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.SubExApplication;
 import dev.brasano.sub4sub3.blacklist.BlackListActivity;
 import dev.brasano.sub4sub3.coin.BuyCoinFragment;
-import dev.brasano.sub4sub3.coin.CoinBilling;
 import dev.brasano.sub4sub3.myaccount.CampaignFragment;
 import dev.brasano.sub4sub3.leaderboard.LeaderBoardActivity;
 import dev.brasano.sub4sub3.profile.ProfileActivity;
@@ -40,7 +39,11 @@ import unnamed.AppUtils2;
 import unnamed.BillingProcessor;
 import unnamed.BillingSetupListener;
 import unnamed.CampaignListFragment;
+import unnamed.CoinConsumeListener;
 import unnamed.CoinRewardItem;
+import unnamed.IabResult;
+import unnamed.Purchase;
+import unnamed.PurchaseConsumeListener;
 import unnamed.PurchaseInfo;
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
@@ -62,14 +65,21 @@ import unnamed.YouTubeSubscriptionHelper;
  * terms are agreed to, the terms dialog stands in front of it; the first back press asks for a
  * rating once, and two back presses within two seconds leave the app.
  */
-public class MainActivity extends BaseActivity implements EarnSubFragment.Callback, BuyCoinFragment.BuyCoinListener {
+public class MainActivity extends BaseActivity implements EarnSubFragment.Callback, BuyCoinFragment.BuyCoinListener,
+        BillingProcessor.PurchaseFinishedListener {
+    public static final int REQUEST_BUY_COIN = 10001;
 
     public TextView tvCoin;
     public ImageView ivThumb;
     public EarnSubFragment tabFragment;
     public int tabIndex;
     public int backPressCount;
-    public CoinBilling coinBilling;
+    public BillingProcessor billingProcessor;
+    /** The SKU of the pack being bought: the key of its purchase in the store's inventory. */
+    public String accountName;
+    /** The last purchase Play reported; the error mail quotes it. */
+    public PurchaseInfo purchaseInfo;
+    /** Hears the consume of the pack being bought, then has the server check it (/iapv2). */
     public BillingProcessor.ConsumeCallback purchaseListener;
 
     @Override
@@ -93,8 +103,8 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         openOnClick(R.id.navLeaderboard, LeaderBoardActivity.class);
         openOnClick(R.id.navRewards, SubRewardActivity.class);
         openOnClick(R.id.navBlacklist, BlackListActivity.class);
-        coinBilling = new CoinBilling(this, new BillingSetupListener(this));
-        purchaseListener = coinBilling.purchaseListener;
+        billingProcessor = new BillingProcessor(this, "");
+        billingProcessor.startSetup(new BillingSetupListener(this));
         scheduleDailyUpdate(10, 0);
         scheduleDailyUpdate(17, 1);
         if ("1".equals(Prefs.getValue("pref_agreed_term"))) {
@@ -119,14 +129,29 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         });
     }
 
+    /** Starts Play's purchase of the pack, the signed-in account as payload. */
     @Override
     public void onBuyCoin(CoinRewardItem item) {
-        coinBilling.buy(item);
+        accountName = item.itemId;
+        purchaseListener = new CoinConsumeListener(this, item);
+        billingProcessor.launchPurchaseFlow(this, item.itemId, REQUEST_BUY_COIN, this, Prefs.getString("accountName"));
+    }
+
+    /** A purchase whose signature checks out is looked up in the inventory and consumed there. */
+    @Override
+    public void onPurchaseFinished(IabResult result, Purchase purchase) {
+        if (result.isFailure()) {
+            if (result.response != BillingProcessor.IABHELPER_USER_CANCELLED) showError(result.getMessage());
+            return;
+        }
+        purchaseInfo = purchase;
+        showProgress(getString(R.string.loading), false);
+        billingProcessor.queryInventoryAsync(new PurchaseConsumeListener(this));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (coinBilling.billingProcessor.handleActivityResult(requestCode, resultCode, data)) {
+        if (billingProcessor.handleActivityResult(requestCode, resultCode, data)) {
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -134,21 +159,20 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
 
     @Override
     protected void onDestroy() {
-        coinBilling.billingProcessor.dispose();
+        billingProcessor.dispose();
         super.onDestroy();
     }
 
     public static BillingProcessor getBillingProcessor(MainActivity activity) {
-        return activity.coinBilling == null ? null : activity.coinBilling.billingProcessor;
+        return activity.billingProcessor;
     }
 
-    /** The SKU of the pack being bought: the key of its purchase in the store's inventory. */
     public static String getAccountName(MainActivity activity) {
-        return activity.coinBilling.accountName;
+        return activity.accountName;
     }
 
     public static PurchaseInfo getPurchaseInfo(MainActivity activity) {
-        return activity.coinBilling.purchaseInfo;
+        return activity.purchaseInfo;
     }
 
     /** The control opens the screen. */
