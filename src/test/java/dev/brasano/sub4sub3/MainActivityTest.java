@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +37,8 @@ public class MainActivityTest {
         String maker = post("/users.logInvaaa3", "email", "maker1@example.com");
         post("/campaign.createNewvaaa3", "accessToken", field(maker, "accessToken"), "userId", field(maker, "userId"),
                 "type", "1", "total", "5", "sourceId", field(maker, "channelId"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppDriver.signIn("cat@example.com")).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, AppDriver.signIn("cat@example.com")).setup();
+        MainActivity main = screen.get();
         assertEquals(Prefs.getValue("pref_user_point"), main.tvCoin.getText().toString());
         assertEquals(2, shadowOf((AlarmManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
@@ -56,5 +58,10 @@ public class MainActivityTest {
                 instanceof EarnSubFragment && ((EarnSubFragment) main.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container)).adapter.campaigns.size() >= 1));
         assertEquals(field(post("/users.logInvaaa3", "email", "cat@example.com"), "channelId"), Prefs.getValue("channel_id"));
+
+        // Another screen earned coins; back in front, the main screen shows them.
+        Prefs.put("pref_user_point", String.valueOf(Integer.parseInt(Prefs.getValue("pref_user_point")) + 20));
+        screen.pause().stop().restart().start().resume();
+        assertEquals(Prefs.getValue("pref_user_point"), main.tvCoin.getText().toString());
     }
 }

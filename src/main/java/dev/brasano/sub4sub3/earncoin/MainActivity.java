@@ -78,8 +78,6 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         setContentView(R.layout.activity_main);
         tvCoin = (TextView) findViewById(R.id.tvCoin);
         ivThumb = (ImageView) findViewById(R.id.ivThumb);
-        String point = Prefs.getValue("pref_user_point");
-        tvCoin.setText(point.isEmpty() ? "0" : AppUtils2.formatWithDots(new BigInteger(point)));
         findViewById(R.id.navEarnSub).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,6 +100,14 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         } else {
             showTermsDialog();
         }
+    }
+
+    /** The coins are read again each time the screen comes to the front, as other screens earn some. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String point = Prefs.getValue("pref_user_point");
+        tvCoin.setText(point.isEmpty() ? "0" : AppUtils2.formatWithDots(new BigInteger(point)));
     }
 
     /** The control puts a new fragment of the class in the container. */
