@@ -1,6 +1,7 @@
 package dev.brasano.sub4sub3;
 
 import static dev.brasano.sub4sub3.AppDriver.runUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,9 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.MainActivityCallback;
 import unnamed.Prefs;
-import unnamed.ResultData;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdTest {
@@ -23,13 +22,14 @@ public class RewardedAdTest {
         return Integer.parseInt(Prefs.getValue("pref_user_point"));
     }
 
-    /** J9: the rewarded ad's reward is added through /watchVideoCoin. */
+    /** J9: the main screen's ad control shows the rewarded ad; /watchVideoCoin pays its coins. */
     @Test
     public void rewardedAdAddsCoins() throws Exception {
         Intent main = AppDriver.signIn("adwatcher@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         int before = coins();
-        new MainActivityCallback(activity).onResult(new ResultData("coins", 1));
+        activity.findViewById(R.id.navWatchAd).performClick();
         assertTrue(runUntil(() -> coins() == before + 5));
+        assertEquals(String.valueOf(before + 5), activity.tvCoin.getText().toString());
     }
 }

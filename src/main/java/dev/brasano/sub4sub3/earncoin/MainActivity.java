@@ -47,14 +47,17 @@ import unnamed.CampaignApi;
 import unnamed.DelayedResetTask;
 import unnamed.DismissClickListener;
 import unnamed.EarnSubFragment;
+import unnamed.MainActivityCallback;
 import unnamed.NetworkHelper;
 import unnamed.Prefs;
+import unnamed.RewardedVideoAd;
 import unnamed.StarClickListener;
 import unnamed.TabClickListener;
 import unnamed.TermsAgreementClickListener;
 import unnamed.ThumbnailStarClickListener;
 import unnamed.UserUpdateCallback;
 import unnamed.VoteDialogClickListener;
+import unnamed.WatchAdClickListener;
 import unnamed.YouTubeSubscriptionHelper;
 
 /**
@@ -78,6 +81,10 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         setContentView(R.layout.activity_main);
         tvCoin = (TextView) findViewById(R.id.tvCoin);
         ivThumb = (ImageView) findViewById(R.id.ivThumb);
+        RewardedVideoAd rewardedVideoAd = new RewardedVideoAd();
+        rewardedVideoAd.setRewardedVideoAdListener(new MainActivityCallback(this));
+        rewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000");
+        findViewById(R.id.navWatchAd).setOnClickListener(new WatchAdClickListener(rewardedVideoAd));
         findViewById(R.id.navEarnSub).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
