@@ -1,5 +1,6 @@
 package dev.brasano.sub4sub3;
 
+import static dev.brasano.sub4sub3.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import dev.brasano.sub4sub3.basemodel.CampaignResult;
+import dev.brasano.sub4sub3.earncoin.MainActivity;
 import dev.brasano.sub4sub3.myaccount.newcampaign.CreateCampaignActivity;
 
 import org.junit.Test;
@@ -17,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.BackendServer;
 
 import unnamed.ChannelResult;
 import unnamed.Prefs;
@@ -39,11 +43,13 @@ public class PromoteAppTest {
 
     @Test
     public void promotedAppOpensStoreOnceAgreed() throws Exception {
-        AppDriver.signIn("erin@example.com");
-        Prefs.put("pref_show_promote_id0", "1");
-        Prefs.put("pref_show_promote_title0", "Star Map");
-        Prefs.put("pref_show_promote_content0", "Find the stars tonight.");
-        Prefs.put("pref_show_promote_url0", "org.example.starmap");
+        BackendServer server = AppDriver.start();
+        server.addPromotion("Star Map", "Find the stars tonight.", "org.example.starmap");
+        server.setting("isReferApp", "1");
+        Intent main = AppDriver.signIn("erin@example.com");
+        server.setting("isReferApp", "0");
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        assertTrue(runUntil(() -> "org.example.starmap".equals(Prefs.getValue("pref_show_promote_url0"))));
         Dialog dialog = null;
         for (int i = 0; i < 40 && dialog == null; i++) {
             dialog = openCreateScreen();

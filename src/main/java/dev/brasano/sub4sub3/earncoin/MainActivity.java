@@ -50,6 +50,7 @@ import unnamed.EarnSubFragment;
 import unnamed.MainActivityCallback;
 import unnamed.NetworkHelper;
 import unnamed.Prefs;
+import unnamed.PromoteCallback;
 import unnamed.RewardedVideoAd;
 import unnamed.StarClickListener;
 import unnamed.TabClickListener;
@@ -85,6 +86,9 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         rewardedVideoAd.setRewardedVideoAdListener(new MainActivityCallback(this));
         rewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000");
         findViewById(R.id.navWatchAd).setOnClickListener(new WatchAdClickListener(rewardedVideoAd));
+        if ("1".equals(Prefs.getValue("pref_config_referapp"))) {
+            NetworkHelper.enqueue(new PromoteCallback(), CampaignApi.apiService.promote(CampaignApi.commonParams()));
+        }
         findViewById(R.id.navEarnSub).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
