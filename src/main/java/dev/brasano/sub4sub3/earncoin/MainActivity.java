@@ -50,14 +50,18 @@ import unnamed.CampaignApi;
 import unnamed.DelayedResetTask;
 import unnamed.DismissClickListener;
 import unnamed.EarnSubFragment;
+import unnamed.MainActivityCallback;
 import unnamed.NetworkHelper;
 import unnamed.Prefs;
+import unnamed.PromoteCallback;
+import unnamed.RewardedVideoAd;
 import unnamed.StarClickListener;
 import unnamed.TabClickListener;
 import unnamed.TermsAgreementClickListener;
 import unnamed.ThumbnailStarClickListener;
 import unnamed.UserUpdateCallback;
 import unnamed.VoteDialogClickListener;
+import unnamed.WatchAdClickListener;
 import unnamed.YouTubeSubscriptionHelper;
 
 /**
@@ -88,8 +92,13 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         setContentView(R.layout.activity_main);
         tvCoin = (TextView) findViewById(R.id.tvCoin);
         ivThumb = (ImageView) findViewById(R.id.ivThumb);
-        String point = Prefs.getValue("pref_user_point");
-        tvCoin.setText(point.isEmpty() ? "0" : AppUtils2.formatWithDots(new BigInteger(point)));
+        RewardedVideoAd rewardedVideoAd = new RewardedVideoAd();
+        rewardedVideoAd.setRewardedVideoAdListener(new MainActivityCallback(this));
+        rewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000");
+        findViewById(R.id.navWatchAd).setOnClickListener(new WatchAdClickListener(rewardedVideoAd));
+        if ("1".equals(Prefs.getValue("pref_config_referapp"))) {
+            NetworkHelper.enqueue(new PromoteCallback(), CampaignApi.apiService.promote(CampaignApi.commonParams()));
+        }
         findViewById(R.id.navEarnSub).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,6 +121,14 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         } else {
             showTermsDialog();
         }
+    }
+
+    /** The coins are read again each time the screen comes to the front, as other screens earn some. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String point = Prefs.getValue("pref_user_point");
+        tvCoin.setText(point.isEmpty() ? "0" : AppUtils2.formatWithDots(new BigInteger(point)));
     }
 
     /** The control puts a new fragment of the class in the container. */
