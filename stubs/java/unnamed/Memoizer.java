@@ -1,6 +1,0 @@
-// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
-package unnamed;
-
-public class Memoizer {
-    public static Object memoize(SetWrapperProvider p0) { return null; }
-}

@@ -1,9 +1,0 @@
-// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
-package unnamed;
-
-public class MuteItem {
-    public int type;
-    public String assetName;
-    public String text;
-    public ImageBinder image;
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
-package unnamed;
-
-public class SessionStore {
-}
