@@ -4,11 +4,7 @@ package unnamed;
 public abstract class AdSessionHolder implements RemoteServiceInterface {
     /** The session whose measurement client records exposures. */
     public static final class Session {
-        public final MeasurementClient measurement;
-
-        public Session(MeasurementClient measurement) {
-            this.measurement = measurement;
-        }
+        public MeasurementClient measurement;
     }
 
     public Session session;

@@ -10,10 +10,6 @@ public class AppSettings {
     public synchronized void update(String settingsJson) {
         this.json = settingsJson;
     }
-
-    public synchronized String get() {
-        return json;
-    }
     public AppSettings() {
     }
 

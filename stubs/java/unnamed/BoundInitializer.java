@@ -1,8 +1,6 @@
 // Stand-in for a Play services ads SDK internal (not served): the members its callers in unnamed/ use.
 package unnamed;
 
-import android.content.Context;
-
 /** On destroy, unbinds the binding's JS handler from the set's ad. */
 public class BoundInitializer implements Initializable {
     public final ListenerSet set;
@@ -11,10 +9,5 @@ public class BoundInitializer implements Initializable {
     public BoundInitializer(ListenerSet set, ListenerBinding binding) {
         this.set = set;
         this.binding = binding;
-    }
-
-    @Override
-    public void onDestroy(Context context) {
-        binding.onFailure(new IllegalStateException("destroyed"));
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class DeepLinkProcessor {
-    public final AnalyticsContext analytics;
-    public final BundleCallback callback;
-
-    public DeepLinkProcessor(AnalyticsContext analytics, BundleCallback callback) {
-        this.analytics = analytics;
-        this.callback = callback;
-    }
+    public AnalyticsContext analytics;
+    public BundleCallback callback;
 }

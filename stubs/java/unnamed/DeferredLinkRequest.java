@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class DeferredLinkRequest {
-    public final DeepLinkProcessor processor;
-    public final String packageName;
-
-    public DeferredLinkRequest(DeepLinkProcessor processor, String packageName) {
-        this.processor = processor;
-        this.packageName = packageName;
-    }
+    public DeepLinkProcessor processor;
+    public String packageName;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class DeliveryEvent {
-    public final Object payload;
-
-    public DeliveryEvent(Object payload) {
-        this.payload = payload;
-    }
+    public Object payload;
 }

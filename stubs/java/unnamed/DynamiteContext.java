@@ -5,9 +5,5 @@ import android.content.Context;
 
 /** The context of a loaded dynamite module. */
 public class DynamiteContext {
-    public final Context remoteContext;
-
-    public DynamiteContext(Context remoteContext) {
-        this.remoteContext = remoteContext;
-    }
+    public Context remoteContext;
 }

@@ -2,11 +2,5 @@
 package unnamed;
 
 public final class ExtensionInfo {
-    public final Class<?> type;
-    public final int tag;
-
-    public ExtensionInfo(Class<?> type, int tag) {
-        this.type = type;
-        this.tag = tag;
-    }
+    public Class<?> type;
 }

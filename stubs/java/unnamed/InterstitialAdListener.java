@@ -7,11 +7,4 @@ public final class InterstitialAdListener {
     public InterstitialAdListener(InterstitialAdView ad) {
         this.ad = ad;
     }
-
-    public void onAdLoaded() {
-        ad.show();
-    }
-
-    public void onAdFailedToLoad(int errorCode) {
-    }
 }

@@ -21,15 +21,6 @@ public final class InterstitialAdView {
         this.adListener = listener;
     }
 
-    /** Never loaded: there is no ad service. */
-    public boolean isLoaded() {
-        return false;
-    }
-
-    /** Shows nothing (no ad is ever loaded). */
-    public void show() {
-    }
-
     /** The ad loader behind the view. */
     public static final class Delegate {
         /** Requests nothing; no ad arrives. */

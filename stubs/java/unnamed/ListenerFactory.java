@@ -5,8 +5,4 @@ public final class ListenerFactory extends EventListenerAdapter {
     public ListenerFactory(EventListener2 listener) {
         super(listener);
     }
-
-    public EventListener2 create(CloneableMarker call) {
-        return delegate;
-    }
 }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class MapMetadata<K, V> {
-    public final K defaultKey;
-    public final V defaultValue;
-
-    public MapMetadata(K defaultKey, V defaultValue) {
-        this.defaultKey = defaultKey;
-        this.defaultValue = defaultValue;
-    }
 }

@@ -13,8 +13,4 @@ public class MessageBus {
     public void subscribe(String id, Object listener) {
         listeners.put(id, listener);
     }
-
-    public Object unsubscribe(String id) {
-        return listeners.remove(id);
-    }
 }

@@ -9,7 +9,6 @@ import java.util.TreeMap;
 public class MutableMap<K, V> {
     private final List<Map.Entry<K, V>> entryList = new ArrayList<>();
     private final Map<K, V> overflowEntries = new TreeMap<>();
-    private boolean immutable;
 
     public static <K, V> List<Map.Entry<K, V>> getEntryList(MutableMap<K, V> map) {
         return map.entryList;
@@ -19,19 +18,11 @@ public class MutableMap<K, V> {
         return map.overflowEntries;
     }
 
-    /** Throws when the map has been made immutable. */
     public static void flush(MutableMap<?, ?> map) {
-        if (map.immutable) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     public static <K, V> V removeAt(MutableMap<K, V> map, int index) {
         flush(map);
         return map.entryList.remove(index).getValue();
-    }
-
-    public void makeImmutable() {
-        immutable = true;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
-import android.os.Process;
 
 public abstract class PermissionHelper<T> {
     public final T host;
@@ -37,10 +36,5 @@ public abstract class PermissionHelper<T> {
                 return host;
             }
         };
-    }
-
-    /** PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED for this process. */
-    public static int check(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class PermissionRequest {
-    public final int requestCode;
-    public final String[] permissions;
-
-    public PermissionRequest(int requestCode, String[] permissions) {
-        this.requestCode = requestCode;
-        this.permissions = permissions;
-    }
+    public int requestCode;
+    public String[] permissions;
 }

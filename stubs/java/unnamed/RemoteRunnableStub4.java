@@ -6,8 +6,4 @@ public class RemoteRunnableStub4<T> extends RemoteRunnableStub<T> {
     public RemoteRunnableStub4(Runnable runnable) {
         super((Object) runnable);
     }
-
-    public void run() {
-        ((Runnable) wrapped).run();
-    }
 }

@@ -11,12 +11,4 @@ public class ResponseListener {
         this.call = call;
         this.result = (SettableResultFuture<Object>) result;
     }
-
-    public void onResponse(Object reply) {
-        result.set(reply);
-    }
-
-    public void onError(String message) {
-        result.setException(new Exception(message));
-    }
 }

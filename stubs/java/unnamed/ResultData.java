@@ -9,12 +9,4 @@ public class ResultData {
         this.type = type;
         this.amount = amount;
     }
-
-    public String getType() {
-        return type;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
 }

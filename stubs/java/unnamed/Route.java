@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Route {
-    public final Address address;
-
-    public Route(Address address) {
-        this.address = address;
-    }
+    public Address address;
 }

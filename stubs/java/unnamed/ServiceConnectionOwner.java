@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class ServiceConnectionOwner {
-    public final ConsentComponent holder;
+    public ConsentComponent holder;
     public boolean connecting;
-
-    public ServiceConnectionOwner(ConsentComponent holder) {
-        this.holder = holder;
-    }
 
     /** Ends the connecting state before the connection is handled. */
     public static void prepare(ServiceConnectionOwner owner) {

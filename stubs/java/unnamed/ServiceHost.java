@@ -4,11 +4,7 @@ package unnamed;
 import android.os.Binder;
 
 public class ServiceHost extends Binder {
-    private final ServiceDispatcher service;
-
-    public ServiceHost(ServiceDispatcher service) {
-        this.service = service;
-    }
+    private ServiceDispatcher service;
 
     public static ServiceDispatcher getService(ServiceHost host) {
         return host.service;

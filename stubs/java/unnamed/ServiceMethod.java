@@ -7,9 +7,5 @@ public class ServiceMethod<R, T> {
         Object adapt(Invocation invocation);
     }
 
-    public final Adapter callAdapter;
-
-    public ServiceMethod(Adapter callAdapter) {
-        this.callAdapter = callAdapter;
-    }
+    public Adapter callAdapter;
 }

@@ -23,8 +23,4 @@ public class SparseArrayCompat<K, V> extends KeyedArrayMap {
         entries.clear();
         size = 0;
     }
-
-    public int size() {
-        return entries.size();
-    }
 }

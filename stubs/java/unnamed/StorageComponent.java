@@ -13,10 +13,6 @@ public final class StorageComponent extends MeasurementComponent {
             this.key = key;
         }
 
-        public boolean get() {
-            return getPreferences().getBoolean(key, false);
-        }
-
         public void set(boolean value) {
             getPreferences().edit().putBoolean(key, value).apply();
         }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class SyncWorker {
-    private final SyncSession session;
-
-    public SyncWorker(SyncSession session) {
-        this.session = session;
-    }
+    private SyncSession session;
 
     public static SyncSession getSession(SyncWorker worker) { return worker.session; }
     public static SyncSession getHandler(SyncWorker worker) { return worker.session; }

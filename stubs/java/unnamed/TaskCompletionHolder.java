@@ -6,8 +6,4 @@ import com.google.android.gms.tasks.OnCompleteListener;
 public class TaskCompletionHolder {
     public final Object lock = new Object();
     public OnCompleteListener delegate;
-
-    public TaskCompletionHolder(OnCompleteListener delegate) {
-        this.delegate = delegate;
-    }
 }

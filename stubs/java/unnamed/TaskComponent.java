@@ -2,26 +2,11 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class TaskComponent extends MeasurementComponent {
-    /** A delayed task on the main looper that can be cancelled. */
+    /** A delayed task; nothing schedules one, so cancel has nothing to do. */
     public static final class Timer {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-        private Runnable task;
-
-        public synchronized void schedule(Runnable task, long delayMillis) {
-            cancel();
-            this.task = task;
-            handler.postDelayed(task, delayMillis);
-        }
-
-        public synchronized void cancel() {
-            if (task != null) {
-                handler.removeCallbacks(task);
-                task = null;
-            }
+        public void cancel() {
         }
     }
 

@@ -6,8 +6,4 @@ import com.google.android.gms.tasks.OnFailureListener;
 public class TaskOwner {
     public final Object lock = new Object();
     public OnFailureListener listener;
-
-    public TaskOwner(OnFailureListener listener) {
-        this.listener = listener;
-    }
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public class UserInfo {
-    public final String id;
-    public final String name;
-    public final String email;
-
-    public UserInfo(String id, String name, String email) {
-        this.id = id;
-        this.name = name;
-        this.email = email;
-    }
+    public String id;
+    public String name;
+    public String email;
 }

@@ -59,28 +59,12 @@ public class YouTubeFragment extends Fragment implements YouTubePlayer.Provider 
             handler.postDelayed(this, left);
         }
 
-        @Override public void pause() {
-            if (startedAt < 0) return;
-            handler.removeCallbacks(this);
-            left -= SystemClock.uptimeMillis() - startedAt;
-            startedAt = -1;
-            if (playback != null) playback.onPaused();
-        }
-
         /** The video reached its end. */
         @Override public void run() {
             startedAt = -1;
             left = 0;
             if (state != null) state.onVideoEnded();
             if (playback != null) playback.onStopped();
-        }
-
-        @Override public boolean isPlaying() { return startedAt >= 0; }
-
-        @Override public void release() {
-            handler.removeCallbacksAndMessages(null);
-            state = null;
-            playback = null;
         }
 
         @Override public void setPlayerStateChangeListener(YouTubePlayer.PlayerStateChangeListener l) { state = l; }

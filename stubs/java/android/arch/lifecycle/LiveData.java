@@ -78,15 +78,6 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(wrapper);
     }
 
-    public void observeForever(Observer<? super T> observer) {
-        if (observers.containsKey(observer)) {
-            return;
-        }
-        Wrapper wrapper = new Wrapper(observer, null);
-        observers.put(observer, wrapper);
-        wrapper.setActive(true);
-    }
-
     public void removeObserver(Observer<? super T> observer) {
         Wrapper wrapper = observers.remove(observer);
         if (wrapper == null) {
@@ -96,14 +87,6 @@ public abstract class LiveData<T> {
             wrapper.owner.getLifecycle().removeObserver(wrapper);
         }
         wrapper.setActive(false);
-    }
-
-    public void removeObservers(LifecycleOwner owner) {
-        for (Map.Entry<Observer<? super T>, Wrapper> e : new ArrayList<>(observers.entrySet())) {
-            if (e.getValue().owner == owner) {
-                removeObserver(e.getKey());
-            }
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -126,10 +109,6 @@ public abstract class LiveData<T> {
                 setValue(value);
             }
         });
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 
     public boolean hasActiveObservers() {

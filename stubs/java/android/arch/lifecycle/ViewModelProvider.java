@@ -9,10 +9,6 @@ public class ViewModelProvider {
     private final Factory factory;
     private final ViewModelStore store;
 
-    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this(owner.getViewModelStore(), factory);
-    }
-
     public ViewModelProvider(ViewModelStore store, Factory factory) {
         this.store = store;
         this.factory = factory;

@@ -4,13 +4,7 @@ package com.google.firebase;
 import android.content.Context;
 
 public class FirebaseApp {
-    private final Context applicationContext;
-
-    public FirebaseApp(Context context) {
-        this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    }
-
     public Context getApplicationContext() {
-        return applicationContext;
+        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.google.firebase.iid;
 
 import com.google.firebase.FirebaseApp;
 
-import java.util.UUID;
 import java.util.concurrent.Executor;
 
 public class FirebaseInstanceId {
@@ -14,7 +13,6 @@ public class FirebaseInstanceId {
     public final Object metadata;
     public final Executor networkExecutor;
     public final Executor fileExecutor;
-    private String id;
 
     public FirebaseInstanceId(FirebaseApp app, Object metadata, Executor networkExecutor, Executor fileExecutor,
                               Object subscriber, Object platformInfo) {
@@ -22,13 +20,5 @@ public class FirebaseInstanceId {
         this.metadata = metadata;
         this.networkExecutor = networkExecutor;
         this.fileExecutor = fileExecutor;
-    }
-
-    /** A random id made once per instance. */
-    public synchronized String getId() {
-        if (id == null) {
-            id = UUID.randomUUID().toString();
-        }
-        return id;
     }
 }

@@ -9,9 +9,5 @@ public final class Registrar {
         public a(FirebaseInstanceId instanceId) {
             this.instanceId = instanceId;
         }
-
-        public String getId() {
-            return instanceId.getId();
-        }
     }
 }

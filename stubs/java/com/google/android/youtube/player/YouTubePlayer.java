@@ -9,12 +9,6 @@ public interface YouTubePlayer {
 
     void play();
 
-    void pause();
-
-    boolean isPlaying();
-
-    void release();
-
     void setPlayerStateChangeListener(PlayerStateChangeListener listener);
 
     void setPlaybackEventListener(PlaybackEventListener listener);

@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class zzdmq {
-    public abstract int size();
 }

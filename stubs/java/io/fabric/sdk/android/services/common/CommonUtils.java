@@ -1,8 +1,6 @@
 // Stand-in for Fabric's CommonUtils (io.fabric, not served): the hashing and app-identity helpers its callers in unnamed/ use.
 package io.fabric.sdk.android.services.common;
 
-import android.os.Parcel;
-
 import android.content.Context;
 
 import java.io.InputStream;
@@ -76,11 +74,4 @@ public final class CommonUtils {
             return "";
         }
     }
-    public static void logWarning(String p0) {}
-    public static int readHeader(Parcel p0) { return 0; }
-    public static Object readString(Parcel p0, int p1) { return null; }
-    public static Object readInt(Parcel p0, int p1) { return null; }
-    public static Object readBoolean(Parcel p0, int p1) { return null; }
-    public static void skipUnknownField(Parcel p0, int p1) {}
-    public static void finishHeader(Parcel p0, int p1) {}
 }
