@@ -2,16 +2,10 @@
 package unnamed;
 
 public final class Address {
-    public final String host;
-    public final int port;
+    public String host;
+    public int port;
 
-    public Address(String host, int port) {
-        this.host = host;
-        this.port = port;
-    }
-
-    /** Same connection settings; the host is compared separately. */
     public boolean equalsNonHost(Address other) {
-        return port == other.port;
+        return false;
     }
 }

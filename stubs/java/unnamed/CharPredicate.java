@@ -4,15 +4,8 @@ package unnamed;
 public abstract class CharPredicate {
     public abstract boolean matches(char c);
 
-    /** A predicate for the characters this one or the other matches. */
-    public CharPredicate or(final CharPredicate other) {
-        final CharPredicate self = this;
-        return new CharPredicate() {
-            @Override
-            public boolean matches(char c) {
-                return self.matches(c) || other.matches(c);
-            }
-        };
+    public CharPredicate or(CharPredicate other) {
+        return null;
     }
 
     public abstract static class EscaperBase extends CharPredicate {

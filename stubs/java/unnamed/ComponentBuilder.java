@@ -8,8 +8,7 @@ public class ComponentBuilder {
     public Object cacheModule;
     public Object networkModule;
     public Object dataModule;
-    /** A component over the modules set so far. */
     public Object build() {
-        return new AdComponent();
+        return null;
     }
 }

@@ -6,13 +6,11 @@ public class OverlayController {
     public void onStopped() {}
 
     public Host host;
-    public boolean pendingCancelled;
 
     public void cancelPending() {
-        pendingCancelled = true;
     }
 
     public Host getHost() {
-        return host;
+        return null;
     }
 }

@@ -2,14 +2,9 @@
 package unnamed;
 
 public class RewardTracker {
-
-    public int lastError = -1;
-
     public void reportError(int code) {
-        lastError = code;
     }
 
     public void reportFailure(int code) {
-        lastError = code;
     }
 }

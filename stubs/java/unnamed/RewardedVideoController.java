@@ -2,15 +2,9 @@
 package unnamed;
 
 public class RewardedVideoController {
-
-    public boolean showMuteButton;
-    public boolean shown;
-
     public void setShowMuteButton(boolean showMuteButton) throws android.os.RemoteException {
-        this.showMuteButton = showMuteButton;
     }
 
     public void showVideo() throws android.os.RemoteException {
-        shown = true;
     }
 }

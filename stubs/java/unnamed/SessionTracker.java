@@ -2,30 +2,18 @@
 package unnamed;
 
 public class SessionTracker {
-
-    public boolean opened;
-    public boolean closed;
-    public boolean loaded;
-    public boolean clicked;
-    public long lastTime;
-
     public void recordOpened() {
-        opened = true;
     }
 
     public void recordClosed() {
-        closed = true;
     }
 
     public void recordLoaded() {
-        loaded = true;
     }
 
     public void setClicked(boolean clicked) {
-        this.clicked = clicked;
     }
 
     public void recordTime(long time) {
-        lastTime = time;
     }
 }

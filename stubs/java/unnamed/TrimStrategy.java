@@ -18,15 +18,8 @@ public abstract class TrimStrategy {
 
     public abstract boolean matches(char c);
 
-    /** A matcher for the characters this one or the other matches. */
-    public TrimStrategy precomputed(final TrimStrategy other) {
-        final TrimStrategy self = this;
-        return new TrimStrategy(description + ".or(" + other + ")") {
-            @Override
-            public boolean matches(char c) {
-                return self.matches(c) || other.matches(c);
-            }
-        };
+    public TrimStrategy precomputed(TrimStrategy other) {
+        return null;
     }
 
     /** The first index at or after start whose character matches, or -1. */
