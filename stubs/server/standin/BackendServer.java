@@ -64,7 +64,7 @@ public final class BackendServer {
     /** A user reported by this many different users is banned. */
     static final int BAN_REPORTS = 3;
     static final String PACKAGE = "dev.brasano.sub4sub3";
-    /** The picture every thumbnail URL (/img/<id>.png) gets: one grey-blue PNG pixel. */
+    /** The picture the thumbnail URL (/img/<id>.png) of a channel or video held gets: one grey-blue PNG pixel. */
     static final byte[] PICTURE = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOYteUEAAQCAheZdpraAAAAAElFTkSuQmCC");
 
     static final class User {
@@ -297,7 +297,11 @@ public final class BackendServer {
                             ex.getRequestHeaders().getFirst("Authorization"));
                 }
             } else if (path.startsWith("/img/") && path.endsWith(".png")) {
-                reply = new Reply(200, "image/png", PICTURE);
+                String id = path.substring(5, path.length() - 4);
+                synchronized (this) {
+                    boolean held = youtube.channels.containsKey(id) || youtube.videos.containsKey(id);
+                    reply = held ? new Reply(200, "image/png", PICTURE) : new Reply(404, "text/plain", new byte[0]);
+                }
             } else {
                 reply = Reply.json(200, backend(ex, path, body));
             }

@@ -15,7 +15,7 @@ public class ViewModelProvider {
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        return get("android.arch.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
+        return get("viewmodel:" + modelClass.getCanonicalName(), modelClass);
     }
 
     @SuppressWarnings("unchecked")
