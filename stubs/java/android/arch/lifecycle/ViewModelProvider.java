@@ -9,17 +9,13 @@ public class ViewModelProvider {
     private final Factory factory;
     private final ViewModelStore store;
 
-    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this(owner.getViewModelStore(), factory);
-    }
-
     public ViewModelProvider(ViewModelStore store, Factory factory) {
         this.store = store;
         this.factory = factory;
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        return get("android.arch.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
+        return get("viewmodel:" + modelClass.getCanonicalName(), modelClass);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InterstitialAdListener {
+    public final InterstitialAdView ad;
+
+    public InterstitialAdListener(InterstitialAdView ad) {
+        this.ad = ad;
+    }
+}
