@@ -281,7 +281,7 @@ public class AppUtils2 {
         builder.P.customView = dialogView;
         Dialog dialog = builder.create();
         dialog.show();
-        close.setOnClickListener(new DismissClickListener2(dialog));
+        close.setOnClickListener(new DismissClickListener(dialog));
         // restartOnDismiss is passed to the dismiss listener, so it applies however the dialog
         // closes.
         dialog.setOnDismissListener(new DismissRestartListener(restartOnDismiss, context));
@@ -493,7 +493,7 @@ public class AppUtils2 {
         AlertDialog dialog = builder.create();
         dialog.show();
 
-        btnCancel.setOnClickListener(new CancelClickListener(dialog));
+        btnCancel.setOnClickListener(new DismissClickListener(dialog));
 
 
     }
@@ -542,7 +542,7 @@ public class AppUtils2 {
         AlertDialog dialog = builder.create();
         dialog.show();
 
-        btnDismiss.setOnClickListener(new ReferDismissClickListener(dialog));
+        btnDismiss.setOnClickListener(new DismissClickListener(dialog));
         btnAgree.setOnClickListener(new PromoteAppClickListener(referAppInfo, context, status, dialog));
 
     }

@@ -13,6 +13,10 @@ import dev.brasano.sub4sub3.earncoin.MainActivity;
             this.dialog = dialog;
         }
 
+        public DismissClickListener(final Dialog dialog) {
+            this.dialog = dialog;
+        }
+
         public final Dialog dialog;
 
         @Override

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.BackNavListener;
+import unnamed.CloseClickListener;
 import unnamed.BlackListScrollListener;
 import unnamed.BlacklistCallback;
 import unnamed.BlacklistItem;
@@ -49,7 +49,7 @@ public class BlackListActivity extends BaseActivity implements SwipeRefreshLayou
     ButterKnife.bind(this);
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    toolbar.setNavigationOnClickListener(new BackNavListener(this));
+    toolbar.setNavigationOnClickListener(new CloseClickListener(this));
 
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,  false);
     rcvViewers.setLayoutManager(layoutManager);

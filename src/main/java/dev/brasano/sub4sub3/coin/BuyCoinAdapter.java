@@ -16,7 +16,7 @@ import dev.brasano.sub4sub3.R;
 import java.util.List;
 
 import unnamed.CoinRewardItem;
-import unnamed.BuyCoinClickListener;
+import unnamed.ItemClickListener;
 import unnamed.NetworkHelper;
 
 /**
@@ -88,7 +88,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ButterKnife.bind(this, itemView);
             // The click listener is attached once when the holder is created, so a recycled holder
             // keeps one listener.
-            itemView.setOnClickListener(new BuyCoinClickListener(this, BuyCoinAdapter.this));
+            itemView.setOnClickListener(new ItemClickListener(this, BuyCoinAdapter.this));
         }
 
         /**

@@ -27,9 +27,9 @@ import unnamed.BuyCoinCallback2;
 import unnamed.BuyCoinItemListener;
 import unnamed.CampaignApi;
 import unnamed.CoinRewardItem;
+import unnamed.DismissClickListener;
 import unnamed.NetworkHelper;
 import unnamed.TermsAgreeListener;
-import unnamed.TermsCancelListener;
 
 /**
  * Lists coin packages from the server and reloads them on pull-to-refresh.
@@ -107,7 +107,7 @@ public class BuyCoinFragment extends BaseFragment implements SwipeRefreshLayout.
 
         btnOk.setOnClickListener(new TermsAgreeListener(this,cbAgree, context, item, dialog));
 
-        btnCancel.setOnClickListener(new TermsCancelListener(this, dialog));
+        btnCancel.setOnClickListener(new DismissClickListener(dialog));
     }
 
     /**

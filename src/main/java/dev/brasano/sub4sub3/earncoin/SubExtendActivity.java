@@ -27,7 +27,7 @@ import dev.brasano.sub4sub3.service.ResumeAppService;
 import unnamed.AppUtils2;
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
-import unnamed.DismissClickListener2;
+import unnamed.DismissClickListener;
 import unnamed.DismissClickListener3;
 import unnamed.ExtendConfirmClickListener;
 import unnamed.MaterialDialog;
@@ -181,7 +181,7 @@ public class SubExtendActivity extends BaseActivity implements View.OnClickListe
         MaterialDialog.AlertDialogBuilder builder = new MaterialDialog.AlertDialogBuilder(this);
         builder.P.view = view;
         Dialog dialog = builder.create();
-        view.findViewById(R.id.btnCancel).setOnClickListener(new DismissClickListener2(dialog));
+        view.findViewById(R.id.btnCancel).setOnClickListener(new DismissClickListener(dialog));
         return dialog;
     }
 

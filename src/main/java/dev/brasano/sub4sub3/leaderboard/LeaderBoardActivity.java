@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import dev.brasano.sub4sub3.R;
 
 import unnamed.AppUtils;
-import unnamed.BackNavListener;
+import unnamed.CloseClickListener;
 import unnamed.BaseActivity;
 import unnamed.LeaderboardNavListener;
 
@@ -40,7 +40,7 @@ public class LeaderBoardActivity extends BaseActivity {
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(new BackNavListener(this));
+        toolbar.setNavigationOnClickListener(new CloseClickListener(this));
 
         fragmentManager = getSupportFragmentManager();
         bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navi);

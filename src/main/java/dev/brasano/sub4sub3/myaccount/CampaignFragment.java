@@ -32,7 +32,7 @@ import unnamed.CampaignApi;
 import unnamed.CampaignCallback;
 import unnamed.MyCampaignsCallback;
 import unnamed.DeleteConfirmListener;
-import unnamed.DismissListener;
+import unnamed.DismissClickListener;
 import unnamed.DividerItemDecoration;
 import unnamed.LoadMoreScrollListener;
 import unnamed.MaterialDialog;
@@ -155,7 +155,7 @@ public class CampaignFragment extends BaseFragment
 
         // The dialog is passed into the button listeners.
         btnAgree.setOnClickListener(new DeleteConfirmListener(this,campaignInfo,position,dialog));
-        btnCancel.setOnClickListener(new DismissListener(this,dialog));
+        btnCancel.setOnClickListener(new DismissClickListener(dialog));
 
     }
 
@@ -189,7 +189,7 @@ public class CampaignFragment extends BaseFragment
                 dialog.show();
 
                 btnAgree.setOnClickListener(new TypeConfirmListener(this,dialog,radioGroup));
-                btnDismiss.setOnClickListener(new DismissListener(this,dialog));
+                btnDismiss.setOnClickListener(new DismissClickListener(dialog));
 
                 break;
         }

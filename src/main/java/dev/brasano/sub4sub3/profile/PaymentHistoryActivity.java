@@ -23,7 +23,7 @@ import unnamed.CampaignApi;
 import unnamed.DividerItemDecoration;
 import unnamed.NetworkHelper;
 import unnamed.PaymentHistoryCallback;
-import unnamed.BackNavListener;
+import unnamed.CloseClickListener;
 import unnamed.PaymentHistoryScrollListener;
 
 /**
@@ -84,7 +84,7 @@ public class PaymentHistoryActivity extends BaseActivity implements SwipeRefresh
         // to return.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(new BackNavListener(this));
+        toolbar.setNavigationOnClickListener(new CloseClickListener(this));
         getSupportActionBar().setTitle(getString(R.string.buy_coin_history));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

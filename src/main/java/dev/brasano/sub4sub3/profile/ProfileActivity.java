@@ -24,7 +24,7 @@ import unnamed.AppUtils2;
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
 import unnamed.NetworkHelper;
-import unnamed.BackNavListener;
+import unnamed.CloseClickListener;
 import unnamed.ProfileResponseCallback;
 
 /**
@@ -67,7 +67,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.profile);
-        toolbar.setNavigationOnClickListener(new BackNavListener(this));
+        toolbar.setNavigationOnClickListener(new CloseClickListener(this));
 
         // The progress dialog is shown before the request is enqueued, so it covers the whole
         // load.

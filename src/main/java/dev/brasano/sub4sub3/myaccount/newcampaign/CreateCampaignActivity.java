@@ -40,8 +40,8 @@ import unnamed.CampaignLoadCallback;
 import unnamed.CampaignTotalClickListener;
 import unnamed.CampaignTypeClickListener;
 import unnamed.CampaignClickListener2;
-import unnamed.CancelClickListener;
 import unnamed.CreateCampaignCallback;
+import unnamed.DismissClickListener;
 import unnamed.FinishOnClickListener;
 import unnamed.Prefs;
 import unnamed.ReferAppInfo;
@@ -184,7 +184,7 @@ public class CreateCampaignActivity extends BaseActivity {
         // The listeners are attached after show(), which is fine because the buttons come from the
         // inflated view, not the dialog.
         btnAgree.setOnClickListener(new CampaignTotalClickListener(this, dialog, result));
-        btnCancel.setOnClickListener(new CancelClickListener(this, dialog));
+        btnCancel.setOnClickListener(new DismissClickListener(dialog));
     }
 
     public final void buildDuplicateDialog(CampaignResult result) {
@@ -205,7 +205,7 @@ public class CreateCampaignActivity extends BaseActivity {
         dialog.show();
 
         btnAgree.setOnClickListener(new CampaignTypeClickListener(this, dialog, result));
-        btnCancel.setOnClickListener(new CancelClickListener(this, dialog));
+        btnCancel.setOnClickListener(new DismissClickListener(dialog));
     }
 
     public static String getTag(CreateCampaignActivity activity) {
