@@ -4,10 +4,6 @@ package unnamed;
 
 public final class StringHelper {
 
-    public static StringBuilder builder(String start) {
-        return new StringBuilder(start);
-    }
-
     /** a + b, with the builder sized to capacity. */
     public static String concat(int capacity, String a, String b) {
         return new StringBuilder(capacity).append(a).append(b).toString();

@@ -6,9 +6,4 @@ public class Strings {
     public static int lengthPlus(String text, int extra) {
         return String.valueOf(text).length() + extra;
     }
-
-    /** A StringBuilder holding start (app helper). */
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
 }

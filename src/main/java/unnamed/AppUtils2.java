@@ -166,26 +166,26 @@ public class AppUtils2 {
 
         if (hour > 0) {
             if (hour > 9) {
-                duration = Strings.newBuilder(duration).append(hour).append(":").toString();
+                duration = NetworkHelper.newBuilder(duration).append(hour).append(":").toString();
             } else {
-                duration = Strings.newBuilder(duration).append("0").append(hour).append(":").toString();
+                duration = NetworkHelper.newBuilder(duration).append("0").append(hour).append(":").toString();
             }
         }
         if (min > 0) {
             if (min > 9) {
-                duration = Strings.newBuilder(duration).append(min).append(":").toString();
+                duration = NetworkHelper.newBuilder(duration).append(min).append(":").toString();
             } else {
-                duration = Strings.newBuilder(duration).append("0").append(min).append(":").toString();
+                duration = NetworkHelper.newBuilder(duration).append("0").append(min).append(":").toString();
             }
         } else {
             // Zero minutes still writes "00:", so seconds never stand alone.
-            duration = Strings.newBuilder(duration).append("00:").toString();
+            duration = NetworkHelper.newBuilder(duration).append("00:").toString();
         }
 
         if (sec > 9) {
-            duration = Strings.newBuilder(duration).append(sec).toString();
+            duration = NetworkHelper.newBuilder(duration).append(sec).toString();
         } else {
-            duration = Strings.newBuilder(duration).append("0").append(sec).toString();
+            duration = NetworkHelper.newBuilder(duration).append("0").append(sec).toString();
         }
 
         return duration;
@@ -258,7 +258,7 @@ public class AppUtils2 {
             return " ";
         }
 
-        videoID = Strings.newBuilder(videoID).append(matcher.group(1)).toString();
+        videoID = NetworkHelper.newBuilder(videoID).append(matcher.group(1)).toString();
 
         return matcher.group(1);
     }
@@ -420,7 +420,7 @@ public class AppUtils2 {
                     // i + 1 is already below the size here, so the modulo never changes the value.
                     int position = (i + 1) % apiKeys.size();
                     Constant.currentApiKey = apiKeys.get(position);
-                    String debug = Strings.newBuilder("NEW KEY >> ").append(Constant.currentApiKey).toString();
+                    String debug = NetworkHelper.newBuilder("NEW KEY >> ").append(Constant.currentApiKey).toString();
                     return apiKeys.get(position);
                 } else {
                     Constant.currentApiKey = apiKeys.get(0);

@@ -57,7 +57,7 @@ import unnamed.PermissionResultListener;
 import unnamed.PlayServicesAvailability;
 import unnamed.Prefs;
 import unnamed.RunAfterPermission;
-import unnamed.StringHelper;
+import unnamed.NetworkHelper;
 import unnamed.TokenFetchTask;
 
 /**
@@ -278,7 +278,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                                 // that does throws a RuntimeException out of
                                                 // onClick.
                                                 if (method.getParameterTypes().length > 0) {
-                                                    throw new RuntimeException(StringHelper.builder("Cannot execute method ")
+                                                    throw new RuntimeException(NetworkHelper.newBuilder("Cannot execute method ")
                                                             .append(method.getName())
                                                             .append(" because it is non-void method and/or has input parameters.")
                                                             .toString());
