@@ -25,9 +25,7 @@ public class AdapterActionListener implements DetailCampaignAdapter.ActionListen
         ViewerItem viewer = activity.detailAdapter.getItemAt(position);
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(String.format("http://www.youtube.com/channel/%s", viewer.channelId)));
-        if (intent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivity(intent);
-        }
+        activity.startActivity(intent);
     }
 
     public void reportViewer(int position) {

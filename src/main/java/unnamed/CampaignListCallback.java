@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Appends a page of campaigns to a fragment's list and keeps the next cursor ("-1": no more);
- * nothing happens once the fragment's view is gone.
+ * Appends a page of campaigns to a fragment's list and keeps the next cursor ("-1": no more).
  */
 public abstract class CampaignListCallback implements ResponseCallback<ListCampaignResponse> {
     public final BaseFragment owner;
@@ -21,9 +20,6 @@ public abstract class CampaignListCallback implements ResponseCallback<ListCampa
 
     @Override
     public void onSuccess(ListCampaignResponse response) {
-        if (owner.getView() == null) {
-            return;
-        }
         stopSpinners();
         List<CampaignInfo> page = new ArrayList<>();
         if (response.campaigns != null) {
@@ -36,9 +32,6 @@ public abstract class CampaignListCallback implements ResponseCallback<ListCampa
 
     @Override
     public void onError(String message, int status) {
-        if (owner.getView() == null) {
-            return;
-        }
         stopSpinners();
         owner.showMessage(message);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import dev.brasano.sub4sub3.myaccount.CampaignAdapter;
@@ -18,9 +17,6 @@ public class HolderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The position is read at click time, so rows removed since binding don't shift it.
-        int position = holder.getAdapterPosition();
-        if (position != RecyclerView.NO_POSITION && holder.adapter.listener != null) {
-            holder.adapter.listener.openDetail(position);
-        }
+        holder.adapter.listener.openDetail(holder.getAdapterPosition());
     }
 }

@@ -34,9 +34,6 @@ public class LeaderboardCallback implements ResponseCallback<RankListResponse> {
     }
 
     private void stopSpinners() {
-        if (fragment.getView() == null) {
-            return;
-        }
         fragment.pbLoadMore.setVisibility(View.GONE);
         fragment.swipeRefreshLayout.setRefreshing(false);
     }

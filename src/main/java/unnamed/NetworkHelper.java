@@ -40,12 +40,9 @@ public class NetworkHelper {
     /**
      * Form fields for a backend request: the common fields (accessToken, userId, version from
      * CampaignApi.commonParams) plus the given key/value pairs; a pair replaces a common field of the
-     * same name. The map is mutable, as callers add fields to it. An odd count of arguments throws IllegalArgumentException.
+     * same name. The map is mutable, as callers add fields to it.
      */
     public static java.util.Map<String, String> mapOf(String... keysAndValues) {
-        if (keysAndValues.length % 2 != 0) {
-            throw new IllegalArgumentException("mapOf needs key/value pairs");
-        }
         java.util.Map<String, String> params = CampaignApi.commonParams();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             params.put(keysAndValues[i], keysAndValues[i + 1]);

@@ -18,9 +18,6 @@ public class RequestRewardCallback implements ResponseCallback<ListCampaignRespo
     @Override
     public void onSuccess(ListCampaignResponse response) {
         fragment.pendingSkip = false;
-        if (fragment.getView() == null) {
-            return;
-        }
         if (response.campaigns == null || response.campaigns.isEmpty()) {
             fragment.showMessage(R.string.no_more_video);
             return;
@@ -41,8 +38,6 @@ public class RequestRewardCallback implements ResponseCallback<ListCampaignRespo
     @Override
     public void onError(String message, int status) {
         fragment.pendingSkip = false;
-        if (fragment.getView() != null) {
-            fragment.showMessage(message);
-        }
+        fragment.showMessage(message);
     }
 }

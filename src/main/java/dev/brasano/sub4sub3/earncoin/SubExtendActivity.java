@@ -229,8 +229,6 @@ public class SubExtendActivity extends BaseActivity implements View.OnClickListe
         int error = 0;
         if (campaign == null || TextUtils.isEmpty(campaign.getSourceId()) || TextUtils.isEmpty(campaign.getCampagnId())) {
             error = R.string.sub_extend_invalid;
-        } else if (campaign.getSourceId().equals(Prefs.getString("channel_id"))) {
-            error = R.string.sub_extend_own;
         } else if (!AppUtils2.isNetworkAvailable(activity)) {
             error = R.string.no_internet;
         }
