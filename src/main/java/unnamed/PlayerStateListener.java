@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.youtube.player.YouTubePlayer;
 
-import dev.brasano.sub4sub3.R;
-
 /**
  * Holds a strong reference to the fragment for as long as this listener lives.
  */
@@ -34,11 +32,7 @@ public class PlayerStateListener implements YouTubePlayer.PlayerStateChangeListe
     public void onVideoEnded() {
     }
 
-    /** A video that cannot play earns nothing: the user is told, and may skip to the next one. */
     @Override
     public void onError(YouTubePlayer.ErrorReason reason) {
-        if (fragment.isAdded()) {
-            fragment.showMessage(R.string.video_player_error);
-        }
     }
 }

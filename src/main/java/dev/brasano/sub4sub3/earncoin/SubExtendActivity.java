@@ -11,7 +11,6 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -68,7 +67,6 @@ public class SubExtendActivity extends BaseActivity implements View.OnClickListe
     public View layoutCountdown;
     public TextView tvCountdown;
     public TextView tvDone;
-    public Button btnSubscribe;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,9 +78,7 @@ public class SubExtendActivity extends BaseActivity implements View.OnClickListe
         layoutCountdown = findViewById(R.id.layoutCountdown);
         tvCountdown = findViewById(R.id.tvCountdown);
         tvDone = findViewById(R.id.tvDone);
-        btnSubscribe = findViewById(R.id.btnSubscribe);
         tvDone.setOnClickListener(this);
-        btnSubscribe.setOnClickListener(this);
         // The same wait as the floating button's (ResumeAppService).
         String wait = Prefs.getString("pref_config_time_wait_sub");
         if (AppUtils2.isNumeric(wait)) {
@@ -152,11 +148,7 @@ public class SubExtendActivity extends BaseActivity implements View.OnClickListe
         if (claimed || checking) {
             return;
         }
-        if (v == btnSubscribe) {
-            if (validateCampaign(this, campaign, true)) {
-                showConfirmDialog();
-            }
-        } else if (v == tvDone && finished) {
+        if (v == tvDone && finished) {
             stopService(new Intent(this, ResumeAppService.class));
             checkSubscription();
         }
@@ -222,7 +214,6 @@ public class SubExtendActivity extends BaseActivity implements View.OnClickListe
         claimed = true;
         layoutCountdown.setVisibility(View.INVISIBLE);
         tvDone.setVisibility(View.GONE);
-        btnSubscribe.setEnabled(false);
     }
 
     public static boolean validateCampaign(SubExtendActivity activity, CampaignInfo campaign, boolean showMessage) {

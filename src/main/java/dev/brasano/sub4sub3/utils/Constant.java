@@ -10,12 +10,11 @@ public final class Constant {
         SUB, VIEW
     }
 
-    // Placeholder: the code names no key value and no real key is written here. Requests from
-    // the stand-in server's YouTube API accept any key.
-    public static final String API_KEY = "AIza-placeholder";
+    // The code names no key value: a placeholder, which the stand-in server's YouTube API accepts.
+    public static final String API_KEY = "placeholder";
 
     /** Key the YouTube player is initialised with (placeholder, see API_KEY). */
-    public static final String YOUTUBE_API_KEY = "AIza-placeholder";
+    public static final String YOUTUBE_API_KEY = "placeholder";
 
     /** Key in use now; AppUtils2.nextApiKey moves it along the list stored in pref_api_keys. */
     public static String currentApiKey = API_KEY;

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Holds the ad row of the campaign lists (layout item_bigger_adview). Ads are not loaded: the row
- * keeps its placeholder.
+ * stays empty.
  */
 public class AdRowHolder extends RecyclerView.ViewHolder {
 
