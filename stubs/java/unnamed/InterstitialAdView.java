@@ -21,6 +21,10 @@ public final class InterstitialAdView {
         this.adListener = listener;
     }
 
+    /** Shows nothing (no ad is ever loaded). */
+    public void show() {
+    }
+
     /** The ad loader behind the view. */
     public static final class Delegate {
         /** Requests nothing; no ad arrives. */

@@ -6,4 +6,8 @@ public final class InterstitialAdListener {
     public InterstitialAdListener(InterstitialAdView ad) {
         this.ad = ad;
     }
+
+    public void onAdLoaded() {
+        ad.show();
+    }
 }
