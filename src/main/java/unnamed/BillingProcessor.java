@@ -166,8 +166,8 @@ public class BillingProcessor {
     }
 
     /**
-     * Reads the purchase screen's answer; a purchase counts only when its signature checks out.
-     * Returns false when the request code is not the purchase's.
+     * Reads the purchase screen's answer; a purchase counts only when its signature checks out (a
+     * failed check still hands on the purchase Play reported, for the error mail). Returns false when the request code is not the purchase's.
      */
     public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != this.requestCode) return false;
@@ -201,7 +201,7 @@ public class BillingProcessor {
         } else {
             result = new IabResult(IABHELPER_UNKNOWN_PURCHASE_RESPONSE, "Unknown purchase response.");
         }
-        if (purchaseListener != null) purchaseListener.onPurchaseFinished(result, result.isSuccess() ? purchase : null);
+        if (purchaseListener != null) purchaseListener.onPurchaseFinished(result, purchase);
         return true;
     }
 

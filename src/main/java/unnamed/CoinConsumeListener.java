@@ -20,7 +20,7 @@ public class CoinConsumeListener implements BillingProcessor.ConsumeCallback {
     public void onConsumeFinished(Purchase purchase, IabResult result) {
         if (result.isFailure()) {
             activity.hideProgress();
-            activity.showError(result.getMessage());
+            activity.showBuyCoinError(result.getMessage());
             return;
         }
         CampaignApi.submitPurchase(Prefs.getString("accountName"), item.id, purchase, new CoinPurchaseCallback(activity));

@@ -22,6 +22,6 @@ public class CoinPurchaseCallback implements ResponseCallback<IapV2Response> {
     @Override
     public void onError(String message, int code) {
         activity.hideProgress();
-        activity.showError(message);
+        activity.showBuyCoinError(message);
     }
 }

@@ -23,7 +23,6 @@ import unnamed.Prefs;
 public class BuyCoinTest {
     /** Lists the packs, taps the first, agrees, and passes on the store's purchase screen's answer. */
     static MainActivity buyFirstPack(Intent signedIn) throws Exception {
-        String coins = Prefs.getString("pref_user_point");
         Prefs.put("pref_agreed_term", "1");
         MainActivity host = Robolectric.buildActivity(MainActivity.class, signedIn).setup().get();
         host.findViewById(R.id.navBuyCoin).performClick();
@@ -37,7 +36,6 @@ public class BuyCoinTest {
         terms.findViewById(R.id.btnOk).performClick();
         Intent data = new Intent();
         host.onActivityResult(shadowOf(host).getLastIntentSenderRequest().requestCode, IInAppBillingService.Stub.answer(data), data);
-        if (host.purchaseInfo != null) runUntil(() -> !coins.equals(Prefs.getString("pref_user_point")));
         return host;
     }
 
@@ -59,20 +57,25 @@ public class BuyCoinTest {
 
     @Test
     public void listsPacksAndAnUnpaidPurchaseAddsNoCoins() throws Exception {
-        assertRefused("coin-unpaid@example.com", false);
-    }
-
-    /** The app holds no licence key, so a purchase the store reports fails the signature check. */
-    @Test
-    public void aReportedPurchaseIsRefusedWithoutTheAppsKey() throws Exception {
-        assertRefused("coin-reported@example.com", true);
-    }
-
-    static void assertRefused(String email, boolean reported) throws Exception {
-        Intent signedIn = AppDriver.signIn(email);
+        Intent signedIn = AppDriver.signIn("coin-unpaid@example.com");
         String coins = Prefs.getString("pref_user_point");
-        if (reported) storeSells(email);
         assertEquals(null, buyFirstPack(signedIn).purchaseInfo);
         assertEquals(coins, Prefs.getString("pref_user_point"));
+    }
+
+    /**
+     * The app holds no licence key, so a purchase the store reports fails the signature check: no
+     * coins, and the error dialog mails what Play reported to support.
+     */
+    @Test
+    public void aReportedPurchaseIsRefusedWithoutTheAppsKey() throws Exception {
+        Intent signedIn = AppDriver.signIn("coin-reported@example.com");
+        String coins = Prefs.getString("pref_user_point");
+        storeSells("coin-reported@example.com");
+        MainActivity host = buyFirstPack(signedIn);
+        assertEquals(coins, Prefs.getString("pref_user_point"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnMail).performClick();
+        Intent mail = shadowOf(host).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("SKU: coin_500\n"));
     }
 }

@@ -38,6 +38,7 @@ import unnamed.AccountThumbCallback;
 import unnamed.AppUtils2;
 import unnamed.BillingProcessor;
 import unnamed.BillingSetupListener;
+import unnamed.BuyCoinErrorMailListener;
 import unnamed.CampaignListFragment;
 import unnamed.CoinConsumeListener;
 import unnamed.CoinRewardItem;
@@ -48,6 +49,7 @@ import unnamed.PurchaseInfo;
 import unnamed.BaseActivity;
 import unnamed.CampaignApi;
 import unnamed.DelayedResetTask;
+import unnamed.DialogDismissListener;
 import unnamed.DismissClickListener;
 import unnamed.EarnSubFragment;
 import unnamed.MainActivityCallback;
@@ -154,16 +156,29 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         billingProcessor.launchPurchaseFlow(this, item.itemId, REQUEST_BUY_COIN, this, Prefs.getString("accountName"));
     }
 
-    /** A purchase whose signature checks out is looked up in the inventory and consumed there. */
+    /**
+     * A purchase whose signature checks out is looked up in the inventory and consumed there; a
+     * failed one (the user's cancel aside) shows the error dialog, which can mail what Play reported.
+     */
     @Override
     public void onPurchaseFinished(IabResult result, Purchase purchase) {
+        purchaseInfo = purchase;
         if (result.isFailure()) {
-            if (result.response != BillingProcessor.IABHELPER_USER_CANCELLED) showError(result.getMessage());
+            if (result.response != BillingProcessor.IABHELPER_USER_CANCELLED) showBuyCoinError(result.getMessage());
             return;
         }
-        purchaseInfo = purchase;
         showProgress(getString(R.string.loading), false);
         billingProcessor.queryInventoryAsync(new PurchaseConsumeListener(this));
+    }
+
+    /** A purchase that added no coins: the message, a control that mails the purchase to support, and one that closes. */
+    public void showBuyCoinError(String message) {
+        View view = LayoutInflater.from(this).inflate(R.layout.dialog_buy_coin_error, null);
+        Dialog dialog = new AlertDialog.Builder(this).setView(view).create();
+        ((TextView) view.findViewById(R.id.tvContent)).setText(message);
+        view.findViewById(R.id.btnMail).setOnClickListener(new BuyCoinErrorMailListener(this, dialog));
+        view.findViewById(R.id.btnClose).setOnClickListener(new DialogDismissListener(this, dialog));
+        dialog.show();
     }
 
     @Override
