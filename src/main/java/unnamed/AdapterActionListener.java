@@ -8,7 +8,6 @@ import android.text.Html;
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.myaccount.detail.CampaignDetailActivity;
 import dev.brasano.sub4sub3.myaccount.detail.DetailCampaignAdapter;
-import dev.brasano.sub4sub3.net.response.ReportUserResponse;
 
 /**
  * What the campaign detail screen does with a viewer row: a tap opens the viewer's YouTube
@@ -33,7 +32,7 @@ public class AdapterActionListener implements DetailCampaignAdapter.ActionListen
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.report_viewer_title)
                 .setMessage(activity.getString(R.string.report_viewer_content, Html.fromHtml(String.valueOf(viewer.channelName))))
-                .setPositiveButton(R.string.report, (dialog, which) -> report(viewer))
+                .setPositiveButton(R.string.report, new ReportConfirmListener(this, viewer))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
@@ -44,18 +43,6 @@ public class AdapterActionListener implements DetailCampaignAdapter.ActionListen
             return;
         }
         activity.showLoading(activity.getString(R.string.loading), false);
-        NetworkHelper.enqueue(new ResponseCallback<ReportUserResponse>() {
-            @Override
-            public void onSuccess(ReportUserResponse response) {
-                activity.hideLoading();
-                activity.showMessage(R.string.report_viewer_success);
-            }
-
-            @Override
-            public void onError(String message, int status) {
-                activity.hideLoading();
-                activity.showError(message);
-            }
-        }, CampaignApi.apiService.addUserToBlackList(NetworkHelper.mapOf("channelId", viewer.channelId)));
+        NetworkHelper.enqueue(new ReportViewerCallback(activity), CampaignApi.apiService.addUserToBlackList(NetworkHelper.mapOf("channelId", viewer.channelId)));
     }
 }

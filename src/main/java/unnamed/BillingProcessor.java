@@ -2,14 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.PendingIntent;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.android.vending.billing.IInAppBillingService;
@@ -76,27 +74,7 @@ public class BillingProcessor {
     public void startSetup(final SetupListener listener) {
         checkNotDisposed();
         if (setupDone) throw new IllegalStateException("IAB helper is already set up.");
-        serviceConnection = new ServiceConnection() {
-            @Override
-            public void onServiceDisconnected(ComponentName name) {
-                service = null;
-            }
-
-            @Override
-            public void onServiceConnected(ComponentName name, IBinder binder) {
-                if (disposed) return;
-                service = IInAppBillingService.Stub.asInterface(binder);
-                IabResult result;
-                try {
-                    int response = service.isBillingSupported(3, context.getPackageName(), ITEM_TYPE_INAPP);
-                    setupDone = response == BILLING_RESPONSE_RESULT_OK;
-                    result = new IabResult(response, setupDone ? "Setup successful." : "Error checking for billing v3 support.");
-                } catch (RemoteException e) {
-                    result = new IabResult(IABHELPER_REMOTE_EXCEPTION, "RemoteException while setting up in-app billing.");
-                }
-                if (listener != null) listener.onSetupFinished(result);
-            }
-        };
+        serviceConnection = new BillingServiceConnection(this, listener);
         Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
         if (!context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE) && listener != null) {
             listener.onSetupFinished(new IabResult(BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, "Billing service unavailable on device."));
@@ -241,29 +219,7 @@ public class BillingProcessor {
         checkReady("queryInventory");
         final Handler handler = new Handler();
         beginAsync("refresh inventory");
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                IabResult result = new IabResult(BILLING_RESPONSE_RESULT_OK, "Inventory refresh successful.");
-                KeyedRegistry inv = null;
-                try {
-                    inv = queryInventory();
-                } catch (IabException e) {
-                    result = e.getResult();
-                }
-                finishAsyncOperation();
-                final IabResult done = result;
-                final KeyedRegistry found = inv;
-                if (!disposed && listener != null) {
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            listener.onInventoryQueried(done, found);
-                        }
-                    });
-                }
-            }
-        }).start();
+        new Thread(new InventoryQueryTask(this, listener, handler)).start();
     }
 
     /** Consumes an owned in-app item so it can be bought again (blocking). */

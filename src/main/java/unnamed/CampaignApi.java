@@ -6,7 +6,6 @@ import dev.brasano.sub4sub3.net.response.BaseResponse;
 import dev.brasano.sub4sub3.net.response.ListCampaignResponse;
 import dev.brasano.sub4sub3.net.response.LoginResponse;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,13 +28,7 @@ public abstract class CampaignApi {
     public static ApiService apiService;
 
     /** The reply keys are the names the model fields give in @FieldAlias. */
-    static final FieldNamingStrategy FIELD_ALIAS_NAMING = new FieldNamingStrategy() {
-        @Override
-        public String translateName(Field f) {
-            FieldAlias alias = f.getAnnotation(FieldAlias.class);
-            return alias != null ? alias.value() : f.getName();
-        }
-    };
+    static final FieldNamingStrategy FIELD_ALIAS_NAMING = new FieldAliasNaming();
 
     static {
         if (apiService == null) {

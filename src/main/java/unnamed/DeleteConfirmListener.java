@@ -6,7 +6,6 @@ import android.view.View;
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.basemodel.CampaignInfo;
 import dev.brasano.sub4sub3.myaccount.CampaignFragment;
-import dev.brasano.sub4sub3.net.response.BaseResponse;
 
 /**
  * Agree in the delete dialog: deletes the campaign on the server (/campaign.deletevaaa3) and, once
@@ -33,24 +32,6 @@ public class DeleteConfirmListener implements View.OnClickListener {
             return;
         }
         fragment.showLoading(fragment.getString(R.string.loading), false);
-        NetworkHelper.enqueue(new ResponseCallback<BaseResponse>() {
-            @Override
-            public void onSuccess(BaseResponse response) {
-                fragment.hideProgress();
-                // Found by identity: a refresh since the dialog opened may have moved the row.
-                int index = fragment.adapter.data.indexOf(campaignInfo);
-                if (index >= 0) {
-                    fragment.adapter.data.remove(index);
-                    fragment.adapter.notifyItemRemoved(index);
-                }
-                fragment.showMessage(fragment.getString(R.string.campaign_deleted));
-            }
-
-            @Override
-            public void onError(String message, int status) {
-                fragment.hideProgress();
-                fragment.showMessage(message);
-            }
-        }, CampaignApi.apiService.deleteCampaign(NetworkHelper.mapOf("campaignId", campaignInfo.getCampagnId())));
+        NetworkHelper.enqueue(new DeleteCampaignCallback(fragment, campaignInfo), CampaignApi.apiService.deleteCampaign(NetworkHelper.mapOf("campaignId", campaignInfo.getCampagnId())));
     }
 }

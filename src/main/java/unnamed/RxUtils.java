@@ -2,8 +2,6 @@ package unnamed;
 
 import dev.brasano.sub4sub3.net.response.BaseResponse;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Runs a backend call and hands its outcome to a ResponseCallback (NetworkHelper.enqueue is the
@@ -19,33 +17,7 @@ public final class RxUtils {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends BaseResponse> void setCallBack(final ResponseCallback callback, Call<T> call) {
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> call, Response<T> response) {
-                if (!response.isSuccessful()) {
-                    int status = response.code();
-                    callback.onError(AppUtils.errorMessage(status), status);
-                    return;
-                }
-                T body = response.body();
-                if (body == null) {
-                    callback.onError(AppUtils.errorMessage(-1), -1);
-                    return;
-                }
-                if ("true".equals(body.success)) {
-                    callback.onSuccess(body);
-                } else {
-                    int code = parseCode(body.errorCode);
-                    callback.onError(AppUtils.errorMessage(code), code);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<T> call, Throwable t) {
-                // No reply at all (IOException: offline, timeout, refused): the generic text.
-                callback.onError(AppUtils.errorMessage(-1), -1);
-            }
-        });
+        call.enqueue(new ReplyCallback<T>(callback));
     }
 
     static int parseCode(String errorCode) {

@@ -52,9 +52,12 @@ import unnamed.DismissClickListener;
 import unnamed.EarnSubFragment;
 import unnamed.MainActivityCallback;
 import unnamed.NetworkHelper;
+import unnamed.OpenScreenClickListener;
 import unnamed.Prefs;
 import unnamed.PromoteCallback;
+import unnamed.RefreshProfileClickListener;
 import unnamed.RewardedVideoAd;
+import unnamed.ShowFragmentClickListener;
 import unnamed.StarClickListener;
 import unnamed.TabClickListener;
 import unnamed.TermsAgreementClickListener;
@@ -99,12 +102,7 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         if ("1".equals(Prefs.getValue("pref_config_referapp"))) {
             NetworkHelper.enqueue(new PromoteCallback(), CampaignApi.apiService.promote(CampaignApi.commonParams()));
         }
-        findViewById(R.id.navEarnSub).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                refreshAccountProfileFor(MainActivity.this);
-            }
-        });
+        findViewById(R.id.navEarnSub).setOnClickListener(new RefreshProfileClickListener(this));
         showOnClick(R.id.navView, CampaignListFragment.class);
         showOnClick(R.id.navMyCampaigns, CampaignFragment.class);
         showOnClick(R.id.navBuyCoin, BuyCoinFragment.class);
@@ -133,17 +131,7 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
 
     /** The control puts a new fragment of the class in the container. */
     public void showOnClick(int controlId, final Class<? extends Fragment> screen) {
-        findViewById(controlId).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                try {
-                    getSupportFragmentManager().beginTransaction()
-                            .replace(R.id.fragment_container, screen.newInstance()).commit();
-                } catch (InstantiationException | IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        });
+        findViewById(controlId).setOnClickListener(new ShowFragmentClickListener(this, screen));
     }
 
     /** Starts Play's purchase of the pack, the signed-in account as payload. */
@@ -194,12 +182,7 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
 
     /** The control opens the screen. */
     public void openOnClick(int controlId, final Class<? extends Activity> screen) {
-        findViewById(controlId).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(MainActivity.this, screen));
-            }
-        });
+        findViewById(controlId).setOnClickListener(new OpenScreenClickListener(this, screen));
     }
 
     /** Starts DailyUpdateService every day at the hour; the service checks the time itself. */

@@ -12,11 +12,10 @@ import java.math.BigInteger;
 import java.util.Map;
 
 import unnamed.AppUtils2;
-import unnamed.AutoViewListener;
+import unnamed.AutoViewSetupListener;
 import unnamed.BaseActivity;
 import unnamed.BillingProcessor;
 import unnamed.CampaignApi;
-import unnamed.IabResult;
 import unnamed.NetworkHelper;
 import unnamed.Prefs;
 import unnamed.RxUtils;
@@ -53,14 +52,7 @@ public class VideoViewerActivity extends BaseActivity implements VideoWatchFragm
         getSupportFragmentManager().beginTransaction().replace(R.id.watch_container, watchFragment).commit();
 
         billingProcessor = new BillingProcessor(this, "");
-        billingProcessor.startSetup(new BillingProcessor.SetupListener() {
-            @Override
-            public void onSetupFinished(IabResult result) {
-                if (result.isSuccess() && billingProcessor != null) {
-                    billingProcessor.queryInventoryAsync(new AutoViewListener(VideoViewerActivity.this));
-                }
-            }
-        });
+        billingProcessor.startSetup(new AutoViewSetupListener(this));
     }
 
     /** The countdown ended: a watch that really played is reported; otherwise nothing is earned. */
