@@ -1,6 +1,7 @@
 package dev.brasano.sub4sub3.earncoin;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import unnamed.CampaignApi;
 import unnamed.NetworkHelper;
 import unnamed.Prefs;
 import unnamed.RxUtils;
+import unnamed.VideoServiceConnection;
 import unnamed.VideoViewCallback;
 import unnamed.VideoWatchFragment;
 
@@ -34,6 +36,7 @@ public class VideoViewerActivity extends BaseActivity implements VideoWatchFragm
     public VideoWatchFragment watchFragment;
     public boolean autoView;
     public BillingProcessor billingProcessor;
+    public VideoServiceConnection serviceConnection;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +56,9 @@ public class VideoViewerActivity extends BaseActivity implements VideoWatchFragm
 
         billingProcessor = new BillingProcessor(this, "");
         billingProcessor.startSetup(new AutoViewSetupListener(this));
+        serviceConnection = new VideoServiceConnection(this);
+        bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
+                serviceConnection, BIND_AUTO_CREATE);
     }
 
     /** The countdown ended: a watch that really played is reported; otherwise nothing is earned. */
@@ -83,6 +89,7 @@ public class VideoViewerActivity extends BaseActivity implements VideoWatchFragm
             billingProcessor.dispose();
             billingProcessor = null;
         }
+        unbindService(serviceConnection);
         super.onDestroy();
     }
 
