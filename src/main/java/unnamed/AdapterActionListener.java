@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.app.AlertDialog;
 import android.text.Html;
 
 import dev.brasano.sub4sub3.R;
+import dev.brasano.sub4sub3.dialog.BaseDialog;
 import dev.brasano.sub4sub3.myaccount.detail.CampaignDetailActivity;
 import dev.brasano.sub4sub3.myaccount.detail.DetailCampaignAdapter;
 
@@ -28,13 +28,10 @@ public class AdapterActionListener implements DetailCampaignAdapter.ActionListen
     }
 
     public void reportViewer(int position) {
-        final ViewerItem viewer = activity.detailAdapter.getItemAt(position);
-        new AlertDialog.Builder(activity)
-                .setTitle(R.string.report_viewer_title)
-                .setMessage(activity.getString(R.string.report_viewer_content, Html.fromHtml(String.valueOf(viewer.channelName))))
-                .setPositiveButton(R.string.report, new ReportConfirmListener(this, viewer))
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
+        ViewerItem viewer = activity.detailAdapter.getItemAt(position);
+        new BaseDialog(activity, activity.getString(R.string.report_viewer_title),
+                activity.getString(R.string.report_viewer_content, Html.fromHtml(String.valueOf(viewer.channelName))),
+                new ReportConfirmListener(this, viewer)).show();
     }
 
     void report(ViewerItem viewer) {

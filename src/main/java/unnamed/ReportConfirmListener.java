@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.content.DialogInterface;
+import dev.brasano.sub4sub3.dialog.BaseDialog;
 
 /**
- * The report dialog's positive button: reports the viewer it was made for.
+ * The report dialog's answer: agreed, it reports the viewer it was made for; cancelled, nothing.
  */
-public class ReportConfirmListener implements DialogInterface.OnClickListener {
+public class ReportConfirmListener implements BaseDialog.DialogCallback {
     public final AdapterActionListener listener;
     public final ViewerItem viewer;
 
@@ -15,7 +15,11 @@ public class ReportConfirmListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
+    public void onCancel() {
+    }
+
+    @Override
+    public void onAgree() {
         listener.report(viewer);
     }
 }

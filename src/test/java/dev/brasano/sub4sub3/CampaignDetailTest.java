@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import dev.brasano.sub4sub3.myaccount.CampaignFragment;
@@ -52,7 +51,7 @@ public class CampaignDetailTest {
         assertTrue(texts(viewer).contains("Finn Plays"));
 
         viewer.findViewById(R.id.ivOptions).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnAgree).performClick();
         assertTrue(runUntil(() -> detail.getString(R.string.report_viewer_success).equals(ShadowToast.getTextOfLatestToast())));
         String list = post("/getBlackList", "lastUserId", "-1", "maxResult", "10");
         assertTrue(list, list.contains("Finn Plays"));
@@ -63,7 +62,7 @@ public class CampaignDetailTest {
         CampaignDetailActivity detail = openDoneCampaign("gail@example.com", "hugo@example.com");
         for (int i = 0; i < 2; i++) {
             detail.rcvViewers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivOptions).performClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnAgree).performClick();
             String expected = detail.getString(i == 0 ? R.string.report_viewer_success : R.string.already_report);
             assertTrue(runUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast())));
         }
