@@ -1,5 +1,7 @@
 package dev.brasano.sub4sub3;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -10,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,9 +29,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import dev.brasano.sub4sub3.earncoin.MainActivity;
+
 import standin.BackendServer;
+
+import unnamed.EarnSubFragment;
 
 /** Runs the app as a phone would, against one stand-in backend per test JVM. */
 public final class AppDriver {
@@ -69,6 +77,35 @@ public final class AppDriver {
         Activity login = org.robolectric.Robolectric.buildActivity(LoginActivity.class).setup().get();
         runUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         return shadowOf(login).getNextStartedActivity();
+    }
+
+    /**
+     * Signs in and starts the main screen with the terms agreed to, as a later start does; returns it
+     * once it shows the subscribe list (which it puts in its container when the user's channel loads).
+     */
+    public static MainActivity main(String email) throws Exception {
+        Intent signedIn = signIn(email);
+        unnamed.Prefs.put("pref_agreed_term", "1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, signedIn).setup().get();
+        assertTrue(runUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof EarnSubFragment));
+        return main;
+    }
+
+    /**
+     * Taps the main screen's control and returns the screen it opened: the fragment it put in the
+     * container, or the activity it started (built from the intent it started it with).
+     */
+    public static <T> T openFromMain(MainActivity main, int controlId, Class<T> screen) throws InterruptedException {
+        main.findViewById(controlId).performClick();
+        if (Fragment.class.isAssignableFrom(screen)) {
+            assertTrue(runUntil(() -> screen.isInstance(main.getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container))));
+            return screen.cast(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        }
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), open.getComponent().getClassName());
+        return screen.cast(Robolectric.buildActivity(screen.asSubclass(Activity.class), open).setup().get());
     }
 
     /** Answers the account chooser the activity opened with the given account. */

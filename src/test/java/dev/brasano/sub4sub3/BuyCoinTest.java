@@ -8,25 +8,22 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import com.android.vending.billing.IInAppBillingService;
+import dev.brasano.sub4sub3.coin.BuyCoinFragment;
 import dev.brasano.sub4sub3.earncoin.MainActivity;
 import java.security.*;
 import java.util.Base64;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.Prefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuyCoinTest {
-    /** Lists the packs, taps the first, agrees, and passes on the store's purchase screen's answer. */
-    static MainActivity buyFirstPack(Intent signedIn) throws Exception {
-        Prefs.put("pref_agreed_term", "1");
-        MainActivity host = Robolectric.buildActivity(MainActivity.class, signedIn).setup().get();
-        host.findViewById(R.id.navBuyCoin).performClick();
-        runUntil(() -> host.findViewById(R.id.recyclerView) != null);
+    /** Lists the packs from the main screen, taps the first, agrees, and passes on the store's purchase screen's answer. */
+    static MainActivity buyFirstPack(MainActivity host) throws Exception {
+        AppDriver.openFromMain(host, R.id.navBuyCoin, BuyCoinFragment.class);
         RecyclerView list = host.findViewById(R.id.recyclerView);
         assertTrue(runUntil(() -> list.getChildCount() > 0 && host.billingProcessor.setupDone));
         assertTrue(AppDriver.texts(list).contains("500"));
@@ -57,9 +54,9 @@ public class BuyCoinTest {
 
     @Test
     public void listsPacksAndAnUnpaidPurchaseAddsNoCoins() throws Exception {
-        Intent signedIn = AppDriver.signIn("coin-unpaid@example.com");
+        MainActivity host = AppDriver.main("coin-unpaid@example.com");
         String coins = Prefs.getString("pref_user_point");
-        assertEquals(null, buyFirstPack(signedIn).purchaseInfo);
+        assertEquals(null, buyFirstPack(host).purchaseInfo);
         assertEquals(coins, Prefs.getString("pref_user_point"));
     }
 
@@ -69,10 +66,10 @@ public class BuyCoinTest {
      */
     @Test
     public void aReportedPurchaseIsRefusedWithoutTheAppsKey() throws Exception {
-        Intent signedIn = AppDriver.signIn("coin-reported@example.com");
+        MainActivity host = AppDriver.main("coin-reported@example.com");
         String coins = Prefs.getString("pref_user_point");
         storeSells("coin-reported@example.com");
-        MainActivity host = buyFirstPack(signedIn);
+        buyFirstPack(host);
         assertEquals(coins, Prefs.getString("pref_user_point"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnMail).performClick();
         Intent mail = shadowOf(host).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

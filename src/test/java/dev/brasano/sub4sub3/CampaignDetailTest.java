@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import dev.brasano.sub4sub3.earncoin.MainActivity;
 import dev.brasano.sub4sub3.myaccount.CampaignFragment;
 import dev.brasano.sub4sub3.myaccount.detail.CampaignDetailActivity;
 
@@ -28,13 +29,13 @@ public class CampaignDetailTest {
 
     /** A subscribe campaign of owner, done by viewer; its detail opened from owner's list. */
     static CampaignDetailActivity openDoneCampaign(String owner, String viewer) throws Exception {
-        AppDriver.signIn(owner);
+        MainActivity main = AppDriver.main(owner);
         String id = createMine("1", "UC" + owner.hashCode(), "Evan Cooks");
         String other = post("/users.logInvaaa3", "email", viewer);
         post("/campaign.subOrView", "accessToken", field(other, "accessToken"), "userId", field(other, "userId"),
                 "campaignId", id, "channelName", "Finn Plays");
 
-        CampaignFragment fragment = showMyCampaigns();
+        CampaignFragment fragment = showMyCampaigns(main);
         fragment.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(CampaignDetailActivity.class.getName(), open.getComponent().getClassName());

@@ -6,14 +6,13 @@ import static dev.brasano.sub4sub3.AppDriver.runUntil;
 import static dev.brasano.sub4sub3.AppDriver.texts;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
+import dev.brasano.sub4sub3.earncoin.MainActivity;
 import dev.brasano.sub4sub3.myaccount.CampaignFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,11 +28,9 @@ public class MyCampaignsTest {
                 "sourceName", name), "campaignId");
     }
 
-    /** CampaignFragment shown in an activity, with its first page loaded. */
-    static CampaignFragment showMyCampaigns() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CampaignFragment fragment = new CampaignFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    /** CampaignFragment opened from the main screen, with its first page loaded. */
+    static CampaignFragment showMyCampaigns(MainActivity main) throws Exception {
+        CampaignFragment fragment = AppDriver.openFromMain(main, R.id.navMyCampaigns, CampaignFragment.class);
         assertTrue(runUntil(() -> !fragment.swipeRefreshLayout.isRefreshing()
                 && fragment.recyclerView.findViewHolderForAdapterPosition(0) != null));
         return fragment;
@@ -41,9 +38,9 @@ public class MyCampaignsTest {
 
     @Test
     public void myCampaignIsListedAndDeleteRemovesItAndDeleteRemovesIt() throws Exception {
-        AppDriver.signIn("dana@example.com");
+        MainActivity main = AppDriver.main("dana@example.com");
         createMine("2", "vidDana01", "Dana's Garden Tour");
-        CampaignFragment fragment = showMyCampaigns();
+        CampaignFragment fragment = showMyCampaigns(main);
         RecyclerView.ViewHolder row = fragment.recyclerView.findViewHolderForAdapterPosition(0);
         assertTrue(texts(row.itemView).contains("Dana's Garden Tour"));
         assertTrue(texts(row.itemView).contains("0/5 views"));

@@ -10,6 +10,7 @@ import static dev.brasano.sub4sub3.AppDriver.texts;
 
 import android.content.Intent;
 
+import dev.brasano.sub4sub3.earncoin.MainActivity;
 import dev.brasano.sub4sub3.profile.PaymentHistoryActivity;
 import dev.brasano.sub4sub3.profile.ProfileActivity;
 
@@ -25,9 +26,9 @@ public class ProfileTest {
 
     @Test
     public void showsSignedInUsersProfile() throws Exception {
-        AppDriver.signIn("pia@example.com");
+        MainActivity main = AppDriver.main("pia@example.com");
         String me = post("/users.logInvaaa3", "email", "pia@example.com");
-        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        ProfileActivity activity = AppDriver.openFromMain(main, R.id.navProfile, ProfileActivity.class);
         assertTrue(runUntil(() -> activity.tvEmail.getText().length() > 0));
         assertEquals("pia@example.com", activity.tvEmail.getText().toString());
         assertEquals(field(me, "channelName"), activity.tvChannelName.getText().toString());
@@ -37,11 +38,11 @@ public class ProfileTest {
 
     @Test
     public void paymentHistoryListsAPurchase() throws Exception {
-        AppDriver.signIn("ray@example.com");
+        MainActivity main = AppDriver.main("ray@example.com");
         AppDriver.server.paid("ray-order-1");
         post("/iapv2", "accessToken", Prefs.getValue("pref_app_token"), "userId", Prefs.getValue("pref_user_id"),
                 "productId", "coin_1200", "orderId", "ray-order-1");
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        ProfileActivity profile = AppDriver.openFromMain(main, R.id.navProfile, ProfileActivity.class);
         profile.ivPaymentHistory.performClick();
         Intent next = shadowOf(profile).getNextStartedActivity();
         PaymentHistoryActivity activity = Robolectric.buildActivity(PaymentHistoryActivity.class, next).setup().get();

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import dev.brasano.sub4sub3.basemodel.CampaignResult;
-import dev.brasano.sub4sub3.earncoin.MainActivity;
 import dev.brasano.sub4sub3.myaccount.newcampaign.CreateCampaignActivity;
 
 import org.junit.Test;
@@ -46,9 +45,8 @@ public class PromoteAppTest {
         BackendServer server = AppDriver.start();
         server.addPromotion("Star Map", "Find the stars tonight.", "org.example.starmap");
         server.setting("isReferApp", "1");
-        Intent main = AppDriver.signIn("erin@example.com");
+        AppDriver.main("erin@example.com");
         server.setting("isReferApp", "0");
-        Robolectric.buildActivity(MainActivity.class, main).setup();
         assertTrue(runUntil(() -> "org.example.starmap".equals(Prefs.getValue("pref_show_promote_url0"))));
         Dialog dialog = null;
         for (int i = 0; i < 40 && dialog == null; i++) {

@@ -9,22 +9,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import dev.brasano.sub4sub3.blacklist.BlackListActivity;
+import dev.brasano.sub4sub3.earncoin.MainActivity;
 import dev.brasano.sub4sub3.leaderboard.LeaderBoardActivity;
 import dev.brasano.sub4sub3.reward.SubRewardActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Leaderboard, monthly rewards and blacklist, each opened as the main screen opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingListsTest {
 
+    MainActivity main;
+
     @Before
     public void setUp() throws Exception {
-        AppDriver.signIn("quinn@example.com");
+        main = AppDriver.main("quinn@example.com");
     }
 
     private static boolean shows(Activity a, String text) throws InterruptedException {
@@ -34,7 +36,7 @@ public class RankingListsTest {
     @Test
     public void leaderboardCoinTabListsUsersWithTheirCoins() throws Exception {
         post("/users.logInvaaa3", "email", "rita@example.com");
-        LeaderBoardActivity activity = Robolectric.buildActivity(LeaderBoardActivity.class).setup().get();
+        LeaderBoardActivity activity = AppDriver.openFromMain(main, R.id.navLeaderboard, LeaderBoardActivity.class);
         activity.bottomNavigationView.setSelectedItemId(R.id.action_coin);
         // The richest user, as the server ranks them.
         String top = post("/getViewsSubsRank", "rankType", "3", "lastUserId", "-1", "maxResult", "10");
@@ -44,7 +46,7 @@ public class RankingListsTest {
 
     @Test
     public void rewardsShowTheMonthlyBonusTable() throws Exception {
-        SubRewardActivity activity = Robolectric.buildActivity(SubRewardActivity.class).setup().get();
+        SubRewardActivity activity = AppDriver.openFromMain(main, R.id.navRewards, SubRewardActivity.class);
         // The stand-in's prizes for subscribing: 1000 for the 1st, 500 for the 2nd.
         assertTrue(shows(activity, "1000"));
         assertTrue(texts(activity.bonusFragment.getView()).contains("500"));
@@ -56,7 +58,7 @@ public class RankingListsTest {
         String reporter = post("/users.logInvaaa3", "email", "tess@example.com");
         post("/addUserToBlackList", "accessToken", field(reporter, "accessToken"), "userId",
                 field(reporter, "userId"), "blackListUserId", field(target, "userId"));
-        BlackListActivity activity = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        BlackListActivity activity = AppDriver.openFromMain(main, R.id.navBlacklist, BlackListActivity.class);
         assertTrue(shows(activity, field(target, "channelName")));
     }
 }

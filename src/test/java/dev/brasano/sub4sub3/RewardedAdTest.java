@@ -4,13 +4,10 @@ import static dev.brasano.sub4sub3.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import dev.brasano.sub4sub3.earncoin.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Prefs;
@@ -25,8 +22,7 @@ public class RewardedAdTest {
     /** J9: the main screen's ad control shows the rewarded ad; /watchVideoCoin pays its coins. */
     @Test
     public void rewardedAdAddsCoins() throws Exception {
-        Intent main = AppDriver.signIn("adwatcher@example.com");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = AppDriver.main("adwatcher@example.com");
         int before = coins();
         activity.findViewById(R.id.navWatchAd).performClick();
         assertTrue(runUntil(() -> coins() == before + 5));

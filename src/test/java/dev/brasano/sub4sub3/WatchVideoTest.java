@@ -9,9 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.app.AppCompatActivity;
 
 import dev.brasano.sub4sub3.basemodel.CampaignInfo;
+import dev.brasano.sub4sub3.earncoin.MainActivity;
 import dev.brasano.sub4sub3.earncoin.VideoViewerActivity;
 
 import java.time.Duration;
@@ -36,14 +36,12 @@ public class WatchVideoTest {
     /** J7: another user's view campaign is listed; watching it to the end of the countdown pays. */
     @Test
     public void watchingListedCampaignEarnsCoins() throws Exception {
-        AppDriver.signIn("watcher@example.com");
+        MainActivity main = AppDriver.main("watcher@example.com");
         String owner = post("/users.logInvaaa3", "email", "owner@example.com");
         String campaignId = field(post("/campaign.createNewvaaa3", "accessToken", field(owner, "accessToken"),
                 "userId", field(owner, "userId"), "type", "2", "total", "10", "sourceId", "vid0wner01"), "campaignId");
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CampaignListFragment list = new CampaignListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        CampaignListFragment list = AppDriver.openFromMain(main, R.id.navView, CampaignListFragment.class);
         assertTrue(runUntil(() -> AppDriver.texts(list.getView()).contains("Id : vid0wner01")));
 
         int row = 0;
@@ -52,7 +50,7 @@ public class WatchVideoTest {
             row++;
         }
         list.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
-        Intent open = shadowOf(host).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(campaignId, open.getStringExtra("campaignId"));
 
         int before = coins();
