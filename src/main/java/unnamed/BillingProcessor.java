@@ -75,10 +75,14 @@ public class BillingProcessor {
         checkNotDisposed();
         if (setupDone) throw new IllegalStateException("IAB helper is already set up.");
         serviceConnection = new BillingServiceConnection(this, listener);
-        Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        if (!context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE) && listener != null) {
+        if (!context.bindService(serviceIntent(), serviceConnection, Context.BIND_AUTO_CREATE) && listener != null) {
             listener.onSetupFinished(new IabResult(BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, "Billing service unavailable on device."));
         }
+    }
+
+    /** The intent that binds Play's billing service. */
+    public static Intent serviceIntent() {
+        return new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
     }
 
     /** Unbinds the service; the helper can't be used afterwards. */

@@ -1,7 +1,6 @@
 package dev.brasano.sub4sub3.earncoin;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -57,8 +56,7 @@ public class VideoViewerActivity extends BaseActivity implements VideoWatchFragm
         billingProcessor = new BillingProcessor(this, "");
         billingProcessor.startSetup(new AutoViewSetupListener(this));
         serviceConnection = new VideoServiceConnection(this);
-        bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
-                serviceConnection, BIND_AUTO_CREATE);
+        bindService(BillingProcessor.serviceIntent(), serviceConnection, BIND_AUTO_CREATE);
     }
 
     /** The countdown ended: a watch that really played is reported; otherwise nothing is earned. */
