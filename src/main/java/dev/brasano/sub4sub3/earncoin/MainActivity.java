@@ -90,6 +90,8 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
     public PurchaseInfo purchaseInfo;
     /** Hears the consume of the pack being bought, then has the server check it (/iapv2). */
     public BillingProcessor.ConsumeCallback purchaseListener;
+    /** Hears the user's own channel; held here, as the YouTube helper keeps its callbacks only weakly. */
+    public AccountThumbCallback accountThumbCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -229,8 +231,9 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
 
     /** Loads the user's own channel (thumbnail, id, name) and then the subscribe list. */
     public static void refreshAccountProfileFor(MainActivity activity) {
+        activity.accountThumbCallback = new AccountThumbCallback(activity);
         YouTubeSubscriptionHelper.getInstance(SubExApplication.service)
-                .fetchChannelByToken(Prefs.getValue("pref_google_token"), new AccountThumbCallback(activity));
+                .fetchChannelByToken(Prefs.getValue("pref_google_token"), activity.accountThumbCallback);
         if (!"1".equals(Prefs.getValue("pref_app_user_is_updated"))) {
             NetworkHelper.enqueue(new UserUpdateCallback(activity), CampaignApi.apiService.updateUserInfo(
                     NetworkHelper.mapOf("version", Prefs.getValue("pref_versioncode"))));
