@@ -149,7 +149,8 @@ public class BillingProcessor {
 
     /**
      * Reads the purchase screen's answer; a purchase counts only when its signature checks out (a
-     * failed check still hands on the purchase Play reported, for the error mail). Returns false when the request code is not the purchase's.
+     * failed check still hands on the purchase Play reported, for the error mail). Returns false
+     * when the request code is not the purchase's.
      */
     public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != this.requestCode) return false;

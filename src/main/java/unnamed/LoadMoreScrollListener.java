@@ -12,7 +12,7 @@ import dev.brasano.sub4sub3.myaccount.newcampaign.NewCampaignActivity;
  * gives the step that loads its next page; a cursor of "-1" (or no page token) means no more.
  */
 public class LoadMoreScrollListener extends EndlessScrollListener {
-    public final Runnable loadNextPage;
+    private final Runnable loadNextPage;
 
     private LoadMoreScrollListener(LinearLayoutManager layoutManager, Runnable loadNextPage) {
         super(layoutManager);
