@@ -3,8 +3,6 @@ package unnamed;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
-import dev.brasano.sub4sub3.R;
-
 /**
  * Takes the player once it is ready: keeps it on the fragment, registers the fragment's state and
  * playback listeners, and loads the campaign's video (which starts playing).
@@ -28,8 +26,5 @@ public class InitPlayerCallback implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
-        if (fragment.isAdded()) {
-            fragment.showMessage(R.string.video_player_error);
-        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import dev.brasano.sub4sub3.R;
 import dev.brasano.sub4sub3.net.response.CampaignResponse;
 import dev.brasano.sub4sub3.net.response.ListCampaignResponse;
@@ -7,6 +9,7 @@ import dev.brasano.sub4sub3.net.response.ListCampaignResponse;
 /**
  * The next view campaign after the current one: the fragment takes its id and video, picks a new
  * watch duration and plays it; the countdown starts again when it plays. None left: a message.
+ * A failed request: a dialog with the backend's message, whose button asks again.
  */
 public class RequestRewardCallback implements ResponseCallback<ListCampaignResponse> {
     public final VideoWatchFragment fragment;
@@ -38,6 +41,9 @@ public class RequestRewardCallback implements ResponseCallback<ListCampaignRespo
     @Override
     public void onError(String message, int status) {
         fragment.pendingSkip = false;
-        fragment.showMessage(message);
+        new AlertDialog.Builder(fragment.getActivity())
+                .setMessage(message)
+                .setPositiveButton(R.string.sub_extend_retry, new DialogConfirmListener(new DialogHolder(this)))
+                .show();
     }
 }

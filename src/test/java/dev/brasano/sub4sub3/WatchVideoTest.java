@@ -7,8 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 
 import dev.brasano.sub4sub3.basemodel.CampaignInfo;
 import dev.brasano.sub4sub3.earncoin.MainActivity;
@@ -21,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CampaignListFragment;
 import unnamed.Prefs;
+import unnamed.VideoWatchFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchVideoTest {
@@ -80,5 +84,31 @@ public class WatchVideoTest {
         }
         assertEquals(before + 5, coins());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.string_view_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Skip's next-video request fails: the backend's message shows in a dialog whose button asks again. */
+    @Test
+    public void failedNextVideoRequestRetriesFromDialog() throws Exception {
+        AppDriver.signIn("skipper@example.com");
+        String owner = post("/users.logInvaaa3", "email", "owner3@example.com");
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            ids[i] = field(post("/campaign.createNewvaaa3", "accessToken", field(owner, "accessToken"), "userId",
+                    field(owner, "userId"), "type", "2", "total", "10", "sourceId", "vid0wner0" + (3 + i)), "campaignId");
+        }
+        Intent open = new Intent().putExtra("videoId", "vid0wner04").putExtra("orderBy", "1").putExtra("campaignId", ids[1]);
+        VideoViewerActivity viewer = Robolectric.buildActivity(VideoViewerActivity.class, open).setup().get();
+        assertTrue(runUntil(() -> VideoViewerActivity.getPlayer(viewer) != null));
+        VideoWatchFragment watch = viewer.watchFragment;
+        watch.orderBy = "2";
+        watch.skipButton.performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.texts(dialog.getWindow().getDecorView())
+                .contains(RuntimeEnvironment.getApplication().getString(R.string.bad_request)));
+        watch.orderBy = "1";
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(runUntil(() -> "vid0wner03".equals(watch.videoId)));
+        assertEquals(ids[0], watch.campaignId);
     }
 }
