@@ -37,13 +37,18 @@ public class WatchVideoTest {
         return Integer.parseInt(Prefs.getValue("pref_user_point"));
     }
 
+    /** The id of a new view campaign of the owner (a login reply) for the video. */
+    static String viewCampaign(String owner, String sourceId) throws Exception {
+        return field(post("/campaign.createNewvaaa3", "accessToken", field(owner, "accessToken"),
+                "userId", field(owner, "userId"), "type", "2", "total", "10", "sourceId", sourceId), "campaignId");
+    }
+
     /** J7: another user's view campaign is listed; watching it to the end of the countdown pays. */
     @Test
     public void watchingListedCampaignEarnsCoins() throws Exception {
         MainActivity main = AppDriver.main("watcher@example.com");
         String owner = post("/users.logInvaaa3", "email", "owner@example.com");
-        String campaignId = field(post("/campaign.createNewvaaa3", "accessToken", field(owner, "accessToken"),
-                "userId", field(owner, "userId"), "type", "2", "total", "10", "sourceId", "vid0wner01"), "campaignId");
+        String campaignId = viewCampaign(owner, "vid0wner01");
 
         CampaignListFragment list = AppDriver.openFromMain(main, R.id.navView, CampaignListFragment.class);
         assertTrue(runUntil(() -> AppDriver.texts(list.getView()).contains("Id : vid0wner01")));
@@ -72,9 +77,8 @@ public class WatchVideoTest {
     public void secondWatchOfSameCampaignPaysNothing() throws Exception {
         AppDriver.signIn("again@example.com");
         String owner = post("/users.logInvaaa3", "email", "owner2@example.com");
-        Intent open = new Intent().putExtra("videoId", "vid0wner02").putExtra("orderBy", "1").putExtra("campaignId",
-                field(post("/campaign.createNewvaaa3", "accessToken", field(owner, "accessToken"), "userId",
-                        field(owner, "userId"), "type", "2", "total", "10", "sourceId", "vid0wner02"), "campaignId"));
+        Intent open = new Intent().putExtra("videoId", "vid0wner02").putExtra("orderBy", "1")
+                .putExtra("campaignId", viewCampaign(owner, "vid0wner02"));
         int before = coins();
         for (int i = 0; i < 2; i++) {
             VideoViewerActivity viewer = Robolectric.buildActivity(VideoViewerActivity.class, open).setup().get();
@@ -91,12 +95,9 @@ public class WatchVideoTest {
     public void failedNextVideoRequestRetriesFromDialog() throws Exception {
         AppDriver.signIn("skipper@example.com");
         String owner = post("/users.logInvaaa3", "email", "owner3@example.com");
-        String[] ids = new String[2];
-        for (int i = 0; i < 2; i++) {
-            ids[i] = field(post("/campaign.createNewvaaa3", "accessToken", field(owner, "accessToken"), "userId",
-                    field(owner, "userId"), "type", "2", "total", "10", "sourceId", "vid0wner0" + (3 + i)), "campaignId");
-        }
-        Intent open = new Intent().putExtra("videoId", "vid0wner04").putExtra("orderBy", "1").putExtra("campaignId", ids[1]);
+        String next = viewCampaign(owner, "vid0wner03");
+        Intent open = new Intent().putExtra("videoId", "vid0wner04").putExtra("orderBy", "1")
+                .putExtra("campaignId", viewCampaign(owner, "vid0wner04"));
         VideoViewerActivity viewer = Robolectric.buildActivity(VideoViewerActivity.class, open).setup().get();
         assertTrue(runUntil(() -> VideoViewerActivity.getPlayer(viewer) != null));
         VideoWatchFragment watch = viewer.watchFragment;
@@ -109,6 +110,6 @@ public class WatchVideoTest {
         watch.orderBy = "1";
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(runUntil(() -> "vid0wner03".equals(watch.videoId)));
-        assertEquals(ids[0], watch.campaignId);
+        assertEquals(next, watch.campaignId);
     }
 }
