@@ -96,7 +96,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          * text it already shows.
          */
         public void bind(CoinRewardItem item) {
-            cardView.setCardBackgroundColor(colorAt(getAdapterPosition()));
+            cardView.setCardBackgroundColor(colorAt(getLayoutPosition()));
             if (!TextUtils.isEmpty(item.total)) {
                 tvItemName.setText(item.total);
             }
