@@ -4,6 +4,7 @@ import static dev.brasano.sub4sub3.AppDriver.field;
 import static dev.brasano.sub4sub3.AppDriver.post;
 import static dev.brasano.sub4sub3.AppDriver.runUntil;
 import static dev.brasano.sub4sub3.AppDriver.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import dev.brasano.sub4sub3.reward.SubRewardActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Leaderboard, monthly rewards and blacklist, each opened as the main screen opens it. */
@@ -50,6 +52,11 @@ public class RankingListsTest {
         // The stand-in's prizes for subscribing: 1000 for the 1st, 500 for the 2nd.
         assertTrue(shows(activity, "1000"));
         assertTrue(texts(activity.bonusFragment.getView()).contains("500"));
+
+        // Turned, the screen keeps its one restored tab instead of adding another over it.
+        SubRewardActivity turned = Robolectric.buildActivity(SubRewardActivity.class).setup().recreate().get();
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().size());
+        assertTrue(turned.bonusFragment.isVisible());
     }
 
     @Test

@@ -50,6 +50,9 @@ public class SubRewardActivity extends BaseActivity {
             }
         });
         fragmentManager = getSupportFragmentManager();
+        bonusFragment = (Reward_BonusFragment) fragmentManager.findFragmentByTag(Reward_BonusFragment.class.getName());
+        rankFragment = (Reward_RankFragment) fragmentManager.findFragmentByTag(Reward_RankFragment.class.getName());
+        historyFragment = (Reward_HistoryFragment) fragmentManager.findFragmentByTag(Reward_HistoryFragment.class.getName());
         bottomNavigationView.setOnNavigationItemSelectedListener(navigationListener);
         // Must come after the listener is set, so the reward tab's title and fragment are applied
         // on start.
@@ -124,7 +127,7 @@ public class SubRewardActivity extends BaseActivity {
         }
 
         if (!fragment.isAdded()) {
-            fragmentTransaction.add(R.id.fragment_container, fragment);
+            fragmentTransaction.add(R.id.fragment_container, fragment, fragment.getClass().getName());
         }
         fragmentTransaction.show(fragment);
         // commit() is scheduled on the main thread, and it throws if called after the activity
