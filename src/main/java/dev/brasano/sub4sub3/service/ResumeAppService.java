@@ -66,6 +66,15 @@ public class ResumeAppService extends Service implements DragCallback{
         isBackShown = false;
         mView.setOnClickListener(new ResumeAppClickListener(this));
 
+        // A repeated start replaces the overlay, so the previous manager's windows are removed first.
+        if (overlayManager != null) {
+            overlayManager.windowManager.removeViewImmediate(overlayManager.targetHelper);
+            overlayManager.windowManager.removeViewImmediate(overlayManager.trash);
+            for (int i = 0; i < overlayManager.views.size(); i++) {
+                overlayManager.windowManager.removeViewImmediate(overlayManager.views.get(i));
+            }
+            overlayManager.views.clear();
+        }
         overlayManager = new ChatHeadTouchListener(this, this);
 
         // Trash icons
