@@ -114,8 +114,8 @@ public final class AppInitializer2 {
   }
 
   /**
-   * Callers get null unless localResources is set; failure to load the dynamite context is logged,
-   * not thrown.
+   * Callers get null only when localResources is unset and the dynamite context cannot be loaded;
+   * that failure is logged, not thrown.
    */
   public final Resources getResources() {
     if (appConfig.localResources) {
@@ -124,7 +124,7 @@ public final class AppInitializer2 {
     try {
       DynamiteContext dynamiteContext =
           Assertions.loadDynamiteContext(context);
-      dynamiteContext.remoteContext.getResources();
+      return dynamiteContext.remoteContext.getResources();
     } catch (zzbah e) {
       Assertions.logError(
           "Cannot load resource from dynamite apk or local jar", e);
