@@ -406,9 +406,10 @@ public class AppUtils2 {
                 }
             }
         }
-        // The preference must hold a JSON array. An empty value leaves parsed null, and
-        // apiKeys.size() below then throws.
+        // The preference must hold a JSON array. An empty value leaves parsed null, and then
+        // nothing changes and "" is returned.
         List<String> apiKeys = (List<String>) parsed;
+        if (apiKeys == null) return "";
 
         for (int i = 0; i < apiKeys.size(); i++) {
             // Matching ignores case. If the current key is not in the list, nothing changes and ""
