@@ -23,10 +23,11 @@ public class CampaignTotalClickListener
     {
         // The dialog closes on every click, even when the input is then rejected.
         dialog.dismiss();
-        // Empty or non-positive totals do nothing; non-numeric text makes parseInt throw.
-        if(activity.edValue.getText().toString().length() > 0 && Integer.parseInt(activity.edValue.getText().toString()) > 0)
+        // Empty, non-positive or non-numeric totals do nothing.
+        int total = parseTotal(activity.edValue.getText().toString());
+        if(total > 0)
         {
-            campaign.total = NetworkHelper.newBuilder("").append(Integer.parseInt(activity.edValue.getText().toString().trim())).toString();
+            campaign.total = NetworkHelper.newBuilder("").append(total).toString();
             String s = activity.validateInput(campaign);
             // A non-empty message means the campaign is invalid: show it and do not start.
             if(!TextUtils.isEmpty(s))
@@ -36,6 +37,18 @@ public class CampaignTotalClickListener
             }
             AppUtils2.hideKeyboard(activity);
             activity.startCampaign(campaign);
+        }
+    }
+
+    private static int parseTotal(String s)
+    {
+        try
+        {
+            return Integer.parseInt(s.trim());
+        }
+        catch(NumberFormatException e)
+        {
+            return 0;
         }
     }
 

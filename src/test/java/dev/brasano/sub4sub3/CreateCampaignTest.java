@@ -83,6 +83,9 @@ public class CreateCampaignTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CreateCampaignActivity.class)
                 .putExtra("intent_key_camp_info", new CampaignResult(channel));
         CreateCampaignActivity create = Robolectric.buildActivity(CreateCampaignActivity.class, open).setup().get();
+        // A total beyond any int is no total: nothing happens.
+        save(create, "99999999999");
+        assertNull(ShadowToast.getTextOfLatestToast());
         save(create, String.valueOf(Long.parseLong(coins) / create.coinCost + 1));
         assertEquals(create.getString(R.string.not_enough_coin), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(create).peekNextStartedActivity());
