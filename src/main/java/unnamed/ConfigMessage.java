@@ -54,9 +54,8 @@ public final class ConfigMessage extends ExtendableMessageNano<ConfigMessage> {
 
   @Override
   public final int computeSerializedSize() {
-    // The base class result is not added to the size.
-    super.computeSerializedSize();
-    int size = 0;
+    // The base class result is added to the size.
+    int size = super.computeSerializedSize();
     if (this.requestType != null) {
       size += OutputSink.computeInt32Size(7, this.requestType);
     }
