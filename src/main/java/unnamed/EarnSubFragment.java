@@ -107,7 +107,10 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
         orderBy = sortOrder == "1" ? String.valueOf(Integer.MAX_VALUE) : "-1";
         if (AppUtils2.isConnected(getContext())) {
             loadCampaigns(orderBy);
-        } else Toast.makeText(getContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
+        } else {
+            swipeRefreshLayout.setRefreshing(false);
+            Toast.makeText(getContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
+        }
     }
 
     @Override
@@ -121,7 +124,10 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
         swipeRefreshLayout.setRefreshing(true);
         if (AppUtils2.isConnected(getContext())) {
             loadCampaigns(orderBy);
-        } else Toast.makeText(getContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
+        } else {
+            swipeRefreshLayout.setRefreshing(false);
+            Toast.makeText(getContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
+        }
     }
 
     @Override

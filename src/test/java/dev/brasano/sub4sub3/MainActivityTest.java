@@ -4,12 +4,14 @@ import static dev.brasano.sub4sub3.AppDriver.field;
 import static dev.brasano.sub4sub3.AppDriver.post;
 import static dev.brasano.sub4sub3.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.CheckBox;
 
 import dev.brasano.sub4sub3.earncoin.MainActivity;
@@ -63,5 +65,12 @@ public class MainActivityTest {
         Prefs.put("pref_user_point", String.valueOf(Integer.parseInt(Prefs.getValue("pref_user_point")) + 20));
         screen.pause().stop().restart().start().resume();
         assertEquals(Prefs.getValue("pref_user_point"), main.tvCoin.getText().toString());
+
+        // Offline, coming back to the list stops its refresh spinner and says why.
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        screen.pause().resume();
+        EarnSubFragment list = (EarnSubFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertFalse(list.swipeRefreshLayout.isRefreshing());
+        assertEquals(main.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
     }
 }
