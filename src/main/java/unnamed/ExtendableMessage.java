@@ -81,7 +81,7 @@ public final class ExtendableMessage implements Cloneable {
         } else {
             ExtendableMessage that = (ExtendableMessage) o;
             if (this.value != null && that.value != null) {
-                Class<?> extensionType = null;
+                Class<?> extensionType = this.value.getClass();
                 if (!extensionType.isArray()) {
                     return this.value.equals(that.value);
                 } else if (this.value instanceof byte[]) {
