@@ -12,6 +12,6 @@ public final class HtmlLoadTask implements Runnable {
     @Override
     public final void run() {
         // Loads the owner's WebView with this HTML as UTF-8 text/html.
-        owner.webView.loadData(html, "text/html", "UTF-8");
+        owner.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 }
