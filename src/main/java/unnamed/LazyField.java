@@ -133,7 +133,7 @@ public final class LazyField
         paramObject = (LazyField)paramObject;
         if ((this.value != null) && (((LazyField)paramObject).value != null))
         {
-            if (!((ExtensionInfo)null).type.isArray())
+            if (!this.value.getClass().isArray())
                 return this.value.equals(((LazyField)paramObject).value);
             // Primitive arrays need the typed Arrays.equals overloads. Object.equals on arrays
             // compares identity only.
