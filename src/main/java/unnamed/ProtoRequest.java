@@ -91,8 +91,7 @@ public final class ProtoRequest extends ExtendableProtoMessage<ProtoRequest> {
     public final int computeSerializedSize() {
         int i;
         int i2;
-        super.computeSerializedSize();
-        int size = OutputSink.computeInt32Size(1, this.type) + 0;
+        int size = OutputSink.computeInt32Size(1, this.type) + super.computeSerializedSize();
         String str = this.url;
         if (str != null) {
             size += OutputSink.computeStringSize(2, str);
