@@ -132,7 +132,7 @@ public class CampaignListFragment extends BaseFragment implements ViewAdapter.It
     public void onResume() {
         super.onResume();
         // Reloads only while visible. It clears the list, resets the cursor to the start value for
-        // the current order, then shows the spinner. Offline, only a toast appears.
+        // the current order, then shows the spinner. Offline, the spinner stops and a toast shows.
         if (!isVisible()) {
             return;
         }
@@ -146,6 +146,7 @@ public class CampaignListFragment extends BaseFragment implements ViewAdapter.It
         if (AppUtils2.isConnected(getContext())) {
             loadCampaigns(lastId);
         } else {
+            swipeRefreshLayout.setRefreshing(false);
             Toast.makeText(getContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
         }
     }
@@ -177,6 +178,7 @@ public class CampaignListFragment extends BaseFragment implements ViewAdapter.It
         if (AppUtils2.isConnected(getContext())) {
             loadCampaigns(lastId);
         } else {
+            swipeRefreshLayout.setRefreshing(false);
             Toast.makeText(getContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
         }
     }
