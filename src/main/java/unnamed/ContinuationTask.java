@@ -42,8 +42,8 @@ public final class ContinuationTask implements Runnable {
             owner.resultTask.setException(new NullPointerException("Continuation returned null"));
             return;
         }
-        continuationTask.addOnSuccessListener(MainThreadExecutors.MAIN_EXECUTOR, (OnSuccessListener) owner);
-        continuationTask.addOnFailureListener(MainThreadExecutors.MAIN_EXECUTOR, (OnFailureListener) owner);
-        continuationTask.addOnCanceledListener(MainThreadExecutors.MAIN_EXECUTOR, (OnCanceledListener) owner);
+        continuationTask.addOnSuccessListener(MainThreadExecutors.DIRECT_EXECUTOR, (OnSuccessListener) owner);
+        continuationTask.addOnFailureListener(MainThreadExecutors.DIRECT_EXECUTOR, (OnFailureListener) owner);
+        continuationTask.addOnCanceledListener(MainThreadExecutors.DIRECT_EXECUTOR, (OnCanceledListener) owner);
     }
 }

@@ -6,11 +6,11 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class MainThreadExecutors {
-  public static final Executor MAIN_EXECUTOR;
+  public static final Executor DIRECT_EXECUTOR;
 
   static {
     new MainThreadExecutor();
-    MAIN_EXECUTOR = new DirectExecutor();
+    DIRECT_EXECUTOR = new DirectExecutor();
   }
 
   /** Posts tasks to the main thread's looper. */
