@@ -23,19 +23,19 @@ public abstract class OrientationHelperBase {
 
     public abstract int getEnd();
 
-    public abstract int getDecoratedEnd(View view);
-
-    public abstract int getDecoratedEndWithoutMargin(View view);
-
-    public abstract int getDecoratedEndWithMargin(View view);
+    public abstract int getTransformedEndWithDecoration(View view);
 
     public abstract int getDecoratedStart(View view);
 
+    public abstract int getDecoratedEnd(View view);
+
+    public abstract int getTransformedStartWithDecoration(View view);
+
     public abstract int getTotalSpace();
 
-    public abstract int getTotalMeasurement(View view);
+    public abstract int getDecoratedMeasurement(View view);
 
-    public abstract int getTotalMeasurementCross(View view);
+    public abstract int getDecoratedMeasurementInOther(View view);
 
     public abstract void offsetChildren(int offset);
 

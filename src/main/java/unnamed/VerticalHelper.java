@@ -38,27 +38,27 @@ public final class VerticalHelper extends OrientationHelperBase {
     }
 
     @Override
-    public int getDecoratedEnd(View view) {
-        // tmpRect is shared by both decorated calls, so read bottom before any other call
+    public int getTransformedEndWithDecoration(View view) {
+        // tmpRect is shared by both transformed calls, so read bottom before any other call
         // overwrites it.
         this.layoutManager.getTransformedBoundingBox(view, true, this.tmpRect);
         return this.tmpRect.bottom;
     }
 
     @Override
-    public int getDecoratedEndWithoutMargin(View view) {
+    public int getDecoratedStart(View view) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         return this.layoutManager.getDecoratedTop(view) - layoutParams.topMargin;
     }
 
     @Override
-    public int getDecoratedEndWithMargin(View view) {
+    public int getDecoratedEnd(View view) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         return this.layoutManager.getDecoratedBottom(view) + layoutParams.bottomMargin;
     }
 
     @Override
-    public int getDecoratedStart(View view) {
+    public int getTransformedStartWithDecoration(View view) {
         this.layoutManager.getTransformedBoundingBox(view, true, this.tmpRect);
         return this.tmpRect.top;
     }
@@ -70,7 +70,7 @@ public final class VerticalHelper extends OrientationHelperBase {
     }
 
     @Override
-    public int getTotalMeasurement(View view) {
+    public int getDecoratedMeasurement(View view) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Size along the layout axis counts vertical margins; the cross size below counts
         // horizontal margins.
@@ -78,7 +78,7 @@ public final class VerticalHelper extends OrientationHelperBase {
     }
 
     @Override
-    public int getTotalMeasurementCross(View view) {
+    public int getDecoratedMeasurementInOther(View view) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         return this.layoutManager.getDecoratedMeasuredWidth(view) + layoutParams.leftMargin + layoutParams.rightMargin;
     }
