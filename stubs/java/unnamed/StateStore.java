@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /** The ads SDK's measurement state, kept in memory. */
 public class StateStore implements MeasurementSettings {
-    private boolean optedOut, firstRun = true, collection = true, debug, testMode;
+    private boolean optedOut, firstRun = true, contentVerticalOptedOut, debug, testMode;
     private int sessions, batchSize, retryLimit;
     private long lastUpload, sessionTimeout;
     private String userId, deviceId, configUrl, appName, testKey;
@@ -43,7 +43,7 @@ public class StateStore implements MeasurementSettings {
     @Override public void setDeviceId(String deviceId) { this.deviceId = deviceId; }
     @Override public ConfigCache getConfigCache() { return configCache; }
     @Override public void setBatchSize(int size) { batchSize = size; }
-    @Override public void setCollectionEnabled(boolean enabled) { collection = enabled; }
+    @Override public void setContentVerticalOptedOut(boolean optedOut) { contentVerticalOptedOut = optedOut; }
     @Override public void setConfigUrl(String url) { configUrl = url; }
     @Override public void setDebugMode(boolean enabled) { debug = enabled; }
 
@@ -52,7 +52,7 @@ public class StateStore implements MeasurementSettings {
         JSONObject json = new JSONObject();
         try {
             json.put("userId", userId).put("deviceId", deviceId).put("sessions", sessions)
-                    .put("collection", collection).put("debug", debug).put("properties", properties);
+                    .put("content_vertical_opted_out", contentVerticalOptedOut).put("debug", debug).put("properties", properties);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

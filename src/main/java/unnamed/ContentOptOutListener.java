@@ -15,6 +15,6 @@ public final class ContentOptOutListener implements CookieHandler {
         // Boolean.parseBoolean gives false for a missing key or any text other than "true" (any
         // case).
         boolean parseBoolean = Boolean.parseBoolean(map.get("content_vertical_opted_out"));
-        target.setCollectionEnabled(parseBoolean);
+        target.setContentVerticalOptedOut(parseBoolean);
     }
 }

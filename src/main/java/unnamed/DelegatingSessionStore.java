@@ -78,8 +78,8 @@ public final class DelegatingSessionStore implements MeasurementSettings {
     }
 
     @Override
-    public final void setCollectionEnabled(boolean enabled) {
-        this.primary.setCollectionEnabled(enabled);
+    public final void setContentVerticalOptedOut(boolean optedOut) {
+        this.primary.setContentVerticalOptedOut(optedOut);
     }
 
     @Override

@@ -35,7 +35,7 @@ public interface MeasurementSettings {
 
     void setBatchSize(int size);
 
-    void setCollectionEnabled(boolean enabled);
+    void setContentVerticalOptedOut(boolean optedOut);
 
     void setConfigUrl(String url);
 
