@@ -185,11 +185,11 @@ public class AppUtils {
    * Does nothing when no account name is stored, so the callback never runs in that case.
    * Otherwise the name is set on the application before the fetch starts.
    */
-  public static void loadAccount(GoogleAuthCredential credential, final String videoName, final LoadCallback callback) {
+  public static void fetchTopVideoId(GoogleAuthCredential credential, final String channelId, final LoadCallback callback) {
     String accountName = Prefs.getString("accountName");
     if (TextUtils.isEmpty(accountName)) return;
     SubExApplication.setAccountName(accountName);
-    YouTubeSubscriptionHelper.getInstance(credential).fetchLatestVideoId(videoName, callback);
+    YouTubeSubscriptionHelper.getInstance(credential).fetchTopVideoId(channelId, callback);
   }
 
   /**

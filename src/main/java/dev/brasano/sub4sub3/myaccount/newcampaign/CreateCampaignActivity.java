@@ -159,10 +159,10 @@ public class CreateCampaignActivity extends BaseActivity {
         if (!isInternetOkay) msg = getString(R.string.no_internet);
 
         final double coinUser = Double.parseDouble(Prefs.getValue("pref_user_point"));
-        final double coinToBuy = Double.parseDouble(result.getTotal());
+        final double total = Double.parseDouble(result.getTotal());
         // Example: a total of 50 at coinCost 10 needs 500 coins. A balance of 499 fails and 500
         // passes.
-        final double coinNeeded = coinToBuy * coinCost;
+        final double coinNeeded = total * coinCost;
         if (coinNeeded > coinUser) msg = getString(R.string.not_enough_coin);
 
         return msg;
@@ -212,14 +212,14 @@ public class CreateCampaignActivity extends BaseActivity {
         return activity.TAG;
     }
 
-    public CampaignLoadCallback accountLoadCallback;
+    public CampaignLoadCallback topVideoCallback;
 
     public void startCampaign(CampaignResult resultUi) {
         // subscriber campaigns (type 1) load the source account first, others are submitted right away
         if (resultUi.getCampagnType().equals("1")) {
             // Kept in a field: the YouTube task holds its callback only weakly.
-            accountLoadCallback = new CampaignLoadCallback(this, resultUi);
-            AppUtils.loadAccount(SubExApplication.service, resultUi.sourceId, accountLoadCallback);
+            topVideoCallback = new CampaignLoadCallback(this, resultUi);
+            AppUtils.fetchTopVideoId(SubExApplication.service, resultUi.sourceId, topVideoCallback);
         } else {
             showLoadingDialog(getString(R.string.loading), false);
             // Non-subscriber campaigns pass an empty string, so the request carries no videoId.
@@ -227,14 +227,14 @@ public class CreateCampaignActivity extends BaseActivity {
         }
     }
 
-    public void submitCampaign(final String subscribed, CampaignResult resultFinal) {
+    public void submitCampaign(final String videoId, CampaignResult resultFinal) {
         String userEmail = Prefs.getValue("pref_user_email");
         String currentMilis = String.valueOf(System.currentTimeMillis());
         // The checksum is computed from the same millis string that is sent, so both must come
         // from this single value.
         String checksum = AppUtils2.computeSignatureHash(currentMilis);
         String campaignType = resultFinal.getCampagnType();
-        String resultCoin = resultFinal.getTotal();
+        String total = resultFinal.getTotal();
         String thumbUrl = resultFinal.getThumb();
         String sourceName = resultFinal.getSourceName();
         String sourceId = resultFinal.getSourceId();
@@ -244,14 +244,14 @@ public class CreateCampaignActivity extends BaseActivity {
         post.put("millis", currentMilis);
         post.put("checksum", checksum);
         post.put("type", campaignType);
-        post.put("total", resultCoin);
+        post.put("total", total);
         post.put("thumbUrl", thumbUrl);
         post.put("userName", userEmail);
         post.put("sourceName", sourceName);
         post.put("sourceId", sourceId);
         // Added only for a non-empty value, which keeps the key out of the request otherwise.
-        if (!TextUtils.isEmpty(subscribed)) {
-            post.put("videoId", subscribed);
+        if (!TextUtils.isEmpty(videoId)) {
+            post.put("videoId", videoId);
         }
 
         Call<CreateCampaignResponse> call = CampaignApi.apiService.createCampaign(post);
