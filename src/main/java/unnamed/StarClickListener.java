@@ -27,10 +27,9 @@ public class StarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int tabIndex = 1;
-        MainActivity.setTabIndex(activity, tabIndex);
+        MainActivity.setStarRating(activity, 1);
         // All stars are reset to gray before the highlight, so stars yellow from an earlier click
-        // don't stay lit. Only the first star ends up yellow, after tab index 1 is set.
+        // don't stay lit. Only the first star ends up yellow, after rating 1 is set.
         MainActivity.setAllStarBackgrounds(activity, star1, star2, star3, star4, star5, R.drawable.ic_star_gray);
         ArrayList<ImageView> imageViews = new ArrayList<>();
         imageViews.add(star1);

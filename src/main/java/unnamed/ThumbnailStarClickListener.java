@@ -31,8 +31,8 @@ public class ThumbnailStarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The tab index is set before the stars are redrawn.
-        MainActivity.setTabIndex(this.activity, 5);
+        // The rating is set before the stars are redrawn.
+        MainActivity.setStarRating(this.activity, 5);
         // All five stars go gray first, then all five are set yellow.
         MainActivity.setAllStarBackgrounds(this.activity, this.star1, this.star2, this.star3, this.star4, this.star5, R.drawable.ic_star_gray);
         // Every star is in this list, so after a click star1 through star5 all end yellow.

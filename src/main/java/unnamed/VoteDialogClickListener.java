@@ -29,9 +29,9 @@ public class VoteDialogClickListener implements View.OnClickListener{
         editor.putBoolean(mainActivity.getString(R.string.str_show_vote_dialog), MainActivity.isShowVoteDialog(mainActivity));
         editor.apply();
 
-        // Tab indexes above 3 open the rating flow and leave the dialog open. Lower indexes show a
+        // Ratings above 3 open the rating flow and leave the dialog open. Lower ratings show a
         // toast and dismiss it.
-        if(MainActivity.getTabIndex(mainActivity)>3) {
+        if(MainActivity.getStarRating(mainActivity)>3) {
             MainActivity.rateAppFor(mainActivity);
         } else {
             Toast.makeText(MainActivity.getContextOf(mainActivity), "Vote success", Toast.LENGTH_LONG).show();

@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
     public TextView tvCoin;
     public ImageView ivThumb;
     public EarnSubFragment tabFragment;
-    public int tabIndex;
+    public int starRating;
     public int backPressCount;
     public BillingProcessor billingProcessor;
     /** The SKU of the pack being bought: the key of its purchase in the store's inventory. */
@@ -294,12 +294,12 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
         return activity.getSupportFragmentManager();
     }
 
-    public static int getTabIndex(MainActivity activity) {
-        return activity.tabIndex;
+    public static int getStarRating(MainActivity activity) {
+        return activity.starRating;
     }
 
-    public static void setTabIndex(MainActivity activity, int index) {
-        activity.tabIndex = index;
+    public static void setStarRating(MainActivity activity, int rating) {
+        activity.starRating = rating;
     }
 
     public static void setBackPressCount(MainActivity activity, int count) {
@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity implements EarnSubFragment.Callba
     public static boolean isShowVoteDialog(MainActivity activity) {
         return activity.getSharedPreferences(activity.getString(R.string.pref_show_vote), Activity.MODE_PRIVATE)
                 .getBoolean(activity.getString(R.string.str_show_vote_dialog), true)
-                && activity.tabIndex == 0;
+                && activity.starRating == 0;
     }
 
     public static void setAllStarBackgrounds(MainActivity activity, ImageView s1, ImageView s2, ImageView s3,
