@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedValue extends CachingProvider<Object> {
-    // Added for CachingProvider (a Fabric MemoryValueCache copy): its cached value lives here.
+    // The cached value of CachingProvider (a Fabric MemoryValueCache copy).
     public Object value;
 
     public CachedValue() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CallbackHolder {
-    // Added for CallbackRunnable: the two-string callback it runs, if set.
+    // The two-string callback that CallbackRunnable runs, if set.
     public interface Callback {
         void onCallback(String first, String second);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 public class Validator {
-    // Added for ViewabilityCheckTask: the tracked view's state and where state changes go.
+    // ViewabilityCheckTask's tracked view state and where state changes go.
     public interface ViewState {
         android.view.View getTrackedView();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ValueFactory<T> extends Provider<T> {
-    // Added for DefaultThreadLocal: a fresh, empty map for each thread.
+    // DefaultThreadLocal's initial value: a fresh, empty map for each thread.
     static Object create() {
         return new java.util.HashMap<Object, Object>();
     }

@@ -119,7 +119,7 @@ public class NetworkHelper {
         return String.valueOf(text).length() + extra;
     }
 
-    // Added for CradleShape (design's bottom-app-bar cradle): the cradle's vertical offset, from
+    // CradleShape's cradle (design's bottom-app-bar cradle): its vertical offset, from
     // offset when expanded (t = one) to radius when collapsed (t = 0).
     public static float solve(float one, float t, float radius, float offset) {
         return offset + (one - t) * radius;

@@ -19,8 +19,8 @@ public final class ResultHolder2 implements ResultCallback {
   @Override
   public final void onResult(Result result) {
     synchronized(this.lock) {
-      // When Sr() is false, the status is stored and the result released. Otherwise only the
-      // client reference is read.
+      // When the status is not a success, it is stored and the result released. Otherwise only
+      // the client reference is read.
       if (!result.getStatus().isSuccess()) {
         this.setStatus(result.getStatus());
         releaseQuietly(result);
