@@ -268,14 +268,14 @@ public class AppUtils2 {
         LayoutInflater inflater = LayoutInflater.from(context);
         View dialogView = inflater.inflate(R.layout.dialog_sub_view_success, null);
 
-        TextView close = (TextView) dialogView.findViewById(R.id.close);
-        TextView titleTxt = (TextView) dialogView.findViewById(R.id.title);
+        TextView close = dialogView.findViewById(R.id.close);
+        TextView titleTxt = dialogView.findViewById(R.id.title);
         titleTxt.setText(title);
 
-        TextView contentTxt = (TextView) dialogView.findViewById(R.id.content);
+        TextView contentTxt = dialogView.findViewById(R.id.content);
         contentTxt.setText(content);
 
-        TextView coinTxt = (TextView) dialogView.findViewById(R.id.coin);
+        TextView coinTxt = dialogView.findViewById(R.id.coin);
         coinTxt.setText("+ " + earnedCoin);
 
         builder.P.customView = dialogView;
@@ -485,10 +485,10 @@ public class AppUtils2 {
         LayoutInflater inflater = LayoutInflater.from(context);
         View dialogView = inflater.inflate(R.layout.limit_dialog_new, null);
 
-        TextView content_text = (TextView) dialogView.findViewById(R.id.tvContent);
+        TextView content_text = dialogView.findViewById(R.id.tvContent);
         content_text.setText(content);
 
-        Button btnCancel = (Button) dialogView.findViewById(R.id.btnCancel);
+        Button btnCancel = dialogView.findViewById(R.id.btnCancel);
 
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
@@ -530,12 +530,12 @@ public class AppUtils2 {
         View dialogView = inflater.inflate(R.layout.dialog_refer_app, null);
 
 
-        Button btnAgree = (Button) dialogView.findViewById(R.id.agree);
-        Button btnDismiss = (Button) dialogView.findViewById(R.id.dismiss);
+        Button btnAgree = dialogView.findViewById(R.id.agree);
+        Button btnDismiss = dialogView.findViewById(R.id.dismiss);
 
-        TextView title = (TextView) dialogView.findViewById(R.id.title);
+        TextView title = dialogView.findViewById(R.id.title);
         title.setText(referAppInfo.title);
-        TextView content = (TextView) dialogView.findViewById(R.id.content);
+        TextView content = dialogView.findViewById(R.id.content);
         content.setText(referAppInfo.content);
 
         // The inflated view is set as the dialog's custom title, not as its content view.

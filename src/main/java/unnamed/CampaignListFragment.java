@@ -83,11 +83,11 @@ public class CampaignListFragment extends BaseFragment implements ViewAdapter.It
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_view, container, false);
 
-        this.pbLoadMore = (ProgressBar) rootView.findViewById(R.id.pbLoadMore);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
+        this.pbLoadMore = rootView.findViewById(R.id.pbLoadMore);
+        swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 

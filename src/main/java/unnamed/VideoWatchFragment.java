@@ -100,11 +100,10 @@ public class VideoWatchFragment extends BaseFragment {
         // Runs before the progress label is set, so the label shows the chosen number of seconds.
         pickWatchDuration();
 
-        EditText edtComment = (EditText) rootView.findViewById(R.id.edt_comment);
-        autoCommentCheckBox = (CheckBox) rootView.findViewById(R.id.auto_comment);
-        autoSwitch = (Switch) rootView.findViewById(R.id.auto);
-        progressView = (ProgressView) rootView.findViewById(R.id.progress_view);
-        skipButton = (Button) rootView.findViewById(R.id.skip);
+        autoCommentCheckBox = rootView.findViewById(R.id.auto_comment);
+        autoSwitch = rootView.findViewById(R.id.auto);
+        progressView = rootView.findViewById(R.id.progress_view);
+        skipButton = rootView.findViewById(R.id.skip);
         skipButton.setOnClickListener(skipClickListener);
         progressView.setProgress(0);
         progressView.setText(StringBuilders.create("").append(watchDuration).toString());

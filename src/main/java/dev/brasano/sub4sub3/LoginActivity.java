@@ -319,12 +319,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         mContext = this;
-        signInButton = (SignInButton) findViewById(R.id.sign_in_button);
+        signInButton = findViewById(R.id.sign_in_button);
         signInButton.setSize(SignInButton.SIZE_STANDARD);
         signInButton.setOnClickListener(this);
-        ImageView ivLogo = (ImageView) findViewById(R.id.ivLogo);
-        textContainer = (LinearLayout) findViewById(R.id.lnrTextContainer);
-        mainLayout = (RelativeLayout) findViewById(R.id.activity_main);
+        textContainer = findViewById(R.id.lnrTextContainer);
+        mainLayout = findViewById(R.id.activity_main);
         service = SubExApplication.service;
         accountName = Prefs.get(PREF_ACCOUNT_NAME);
         if (!TextUtils.isEmpty(accountName)) {
@@ -370,11 +369,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         AlertDialog.Builder mdialogBuilder = new AlertDialog.Builder(mContext);
         LayoutInflater layoutInflater = LayoutInflater.from(mContext);
         View titleLayout = layoutInflater.inflate(R.layout.dialog_rewared, null);
-        TextView tvCoin = (TextView) titleLayout.findViewById(R.id.coin);
-        TextView tvRank = (TextView) titleLayout.findViewById(R.id.tvRankNumber);
-        TextView tvContent = (TextView) titleLayout.findViewById(R.id.content);
+        TextView tvCoin = titleLayout.findViewById(R.id.coin);
+        TextView tvRank = titleLayout.findViewById(R.id.tvRankNumber);
+        TextView tvContent = titleLayout.findViewById(R.id.content);
         tvContent.setText(getString(R.string.sub_rewarded_content_dialog));
-        Button btnAgree = (Button) titleLayout.findViewById(R.id.agree);
+        Button btnAgree = titleLayout.findViewById(R.id.agree);
         tvRank.setText(data.rankNumber);
         tvCoin.setText(String.format(" + %s", data.coin));
         mdialogBuilder.setCustomTitle(titleLayout);

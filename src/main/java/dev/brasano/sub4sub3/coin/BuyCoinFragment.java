@@ -87,19 +87,19 @@ public class BuyCoinFragment extends BaseFragment implements SwipeRefreshLayout.
         // Null parent, because the builder places the view when setView is called.
         View rootView = inflater.inflate(R.layout.dialog_terms, null);
 
-        TextView tvTitle = (TextView) rootView.findViewById(R.id.tvContent);
+        TextView tvTitle = rootView.findViewById(R.id.tvContent);
         tvTitle.setText(R.string.term_and_condition);
 
-        TextView tvContent = (TextView) rootView.findViewById(R.id.tv_content);
+        TextView tvContent = rootView.findViewById(R.id.tv_content);
         tvContent.setText(R.string.buy_coin_notice);
 
-        TextView tv_agree_term = (TextView) rootView.findViewById(R.id.tv_agree_term);
+        TextView tv_agree_term = rootView.findViewById(R.id.tv_agree_term);
         tv_agree_term.setText(R.string.agree_term);
 
-        Button btnOk = (Button) rootView.findViewById(R.id.btnOk);
-        Button btnCancel = (Button) rootView.findViewById(R.id.btnCancel);
+        Button btnOk = rootView.findViewById(R.id.btnOk);
+        Button btnCancel = rootView.findViewById(R.id.btnCancel);
 
-        CheckBox cbAgree = (CheckBox) rootView.findViewById(R.id.cbAgree);
+        CheckBox cbAgree = rootView.findViewById(R.id.cbAgree);
 
         builder.setView(rootView);
         final Dialog dialog = builder.create();

@@ -41,7 +41,7 @@ public class VideoViewerActivity extends BaseActivity implements VideoWatchFragm
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_viewer);
-        pointView = (TextView) findViewById(R.id.tvPoint);
+        pointView = findViewById(R.id.tvPoint);
         String point = Prefs.getString("pref_user_point");
         pointView.setText(AppUtils2.formatWithDots(new BigInteger(point.isEmpty() ? "0" : point)));
 

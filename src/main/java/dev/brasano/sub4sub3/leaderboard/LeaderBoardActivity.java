@@ -43,7 +43,7 @@ public class LeaderBoardActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(new CloseClickListener(this));
 
         fragmentManager = getSupportFragmentManager();
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navi);
+        bottomNavigationView = findViewById(R.id.bottom_navi);
         // The listener must be attached before the selection below so that selecting the item
         // fires it.
         bottomNavigationView.setOnNavigationItemSelectedListener(navigationListener);

@@ -143,8 +143,8 @@ public class CampaignFragment extends BaseFragment
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.dialog_notice_delete_campaign,null);
 
-        Button btnAgree = (Button) view.findViewById(R.id.btnAgree);
-        Button btnCancel = (Button) view.findViewById(R.id.btnCancel);
+        Button btnAgree = view.findViewById(R.id.btnAgree);
+        Button btnCancel = view.findViewById(R.id.btnCancel);
 
         builder.setView(view);
 
@@ -179,9 +179,9 @@ public class CampaignFragment extends BaseFragment
 
                 View view2 = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_select_campaign_type,null);
 
-                Button btnAgree = (Button) view2.findViewById(R.id.agree);
-                Button btnDismiss = (Button) view2.findViewById(R.id.dismiss);
-                RadioGroup radioGroup = (RadioGroup) view2.findViewById(R.id.radioGroup);
+                Button btnAgree = view2.findViewById(R.id.agree);
+                Button btnDismiss = view2.findViewById(R.id.dismiss);
+                RadioGroup radioGroup = view2.findViewById(R.id.radioGroup);
 
                 // The inflated view becomes the dialog's content.
                 builder.P.view = view2;

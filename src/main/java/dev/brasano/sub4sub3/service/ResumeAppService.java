@@ -57,11 +57,11 @@ public class ResumeAppService extends Service implements DragCallback{
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
         RelativeLayout mView = (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.back_app_widget, null, false);
-        btnBack = (ImageView) mView.findViewById(R.id.btnBack);
+        btnBack = mView.findViewById(R.id.btnBack);
         btnBack.setVisibility(View.GONE);
-        btnNotify = (ImageView) mView.findViewById(R.id.btnNotify);
+        btnNotify = mView.findViewById(R.id.btnNotify);
         btnNotify.setVisibility(View.GONE);
-        tvNote = (TextView) mView.findViewById(R.id.tvNote);
+        tvNote = mView.findViewById(R.id.tvNote);
         tvNote.setText("Sub");
         isBackShown = false;
         mView.setOnClickListener(new ResumeAppClickListener(this));
