@@ -162,18 +162,17 @@ public class ChatHeadTouchListener implements TouchListener, View.OnTouchListene
     @Override
     public boolean onTouch(View view, MotionEvent ev) {
         int touchAction = ev.getAction();
-        // Action codes are 0 down, 1 up, 2 move, 3 cancel. Events other than a down are ignored
-        // until a down starts a drag. The method always returns false, so the event is never
-        // consumed.
-        if (touchAction != 0 && !this.dragging) {
+        // Events other than a down are ignored until a down starts a drag. The method always
+        // returns false, so the event is never consumed.
+        if (touchAction != MotionEvent.ACTION_DOWN && !this.dragging) {
             return false;
         }
         // oldState is read from the previously active view, before it is replaced by view.
         int oldState = this.activeView.getState();
         this.activeView = (DragView) view;
-        if (touchAction == 0) {
+        if (touchAction == MotionEvent.ACTION_DOWN) {
             this.dragging = true;
-        } else if (touchAction == 2) {
+        } else if (touchAction == MotionEvent.ACTION_MOVE) {
             boolean collision;
             if (!this.trash.enabled) {
                 collision = false;
@@ -251,7 +250,7 @@ public class ChatHeadTouchListener implements TouchListener, View.OnTouchListene
                 movement.startY = y;
                 this.trash.animateVisibility(false);
             }
-        } else if (touchAction == 1 || touchAction == 3) {
+        } else if (touchAction == MotionEvent.ACTION_UP || touchAction == MotionEvent.ACTION_CANCEL) {
             // Releasing or cancelling while captured removes the view: state 2, hidden, trash
             // animated out.
             if (oldState == 1) {

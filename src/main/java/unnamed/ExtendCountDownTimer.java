@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import dev.brasano.sub4sub3.earncoin.SubExtendActivity;
 
@@ -18,8 +19,8 @@ public class ExtendCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         SubExtendActivity.setFinished(this.owner.activity, true);
-        SubExtendActivity.getCountdownLayout(this.owner.activity).setVisibility(4);
-        SubExtendActivity.getDoneView(this.owner.activity).setVisibility(0);
+        SubExtendActivity.getCountdownLayout(this.owner.activity).setVisibility(View.INVISIBLE);
+        SubExtendActivity.getDoneView(this.owner.activity).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -77,9 +77,9 @@ public class FloatingMenuView extends FrameLayout implements ViewTreeObserver.On
 
         animationHandler = new AnimationHandler(this);
         layoutParams = new WindowManager.LayoutParams();
-        // -1 is MATCH_PARENT, so the window covers the whole display.
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        // The window covers the whole display.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.type = windowType;
         // The window never takes focus or input, so touches pass through to whatever is
         // underneath.
@@ -110,19 +110,18 @@ public class FloatingMenuView extends FrameLayout implements ViewTreeObserver.On
         }
         // 164dp tall, for example 492 px at density 3. This relies on displayMetrics being filled
         // in above.
-        LayoutParams layoutParams = new LayoutParams(-1, (int) (164.0f * getDisplayMetrics(this).density));
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, (int) (164.0f * getDisplayMetrics(this).density));
         layoutParams.gravity = Gravity.BOTTOM;
         this.rootContainer.addView(backdropLayout, layoutParams);
-        LayoutParams layoutParams2 = new LayoutParams(-2, -2);
+        LayoutParams layoutParams2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         layoutParams2.gravity = Gravity.CENTER;
         contentLayer.addView(arrowView, layoutParams2);
-        layoutParams2 = new LayoutParams(-2, -2);
+        layoutParams2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         layoutParams2.gravity = Gravity.CENTER;
         // Added after arrowView, so the icon draws on top of it.
         contentLayer.addView(iconView, layoutParams2);
-        layoutParams2 = new LayoutParams(-2, -2);
-        // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL.
-        layoutParams2.gravity = 81;
+        layoutParams2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams2.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         rootContainer.addView(contentLayer, layoutParams2);
         addView(rootContainer);
         // One-shot: onPreDraw removes this listener again.
@@ -397,13 +396,13 @@ public class FloatingMenuView extends FrameLayout implements ViewTreeObserver.On
      */
     public void handleTouch(MotionEvent event, float x, float y) {
         int action = event.getAction();
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             animationHandler.touchX = x;
             animationHandler.touchY = y;
             // DOWN cancels a pending hide and starts the show after the long-press delay.
             animationHandler.removeMessages(2);
             animationHandler.sendDelayed(1, (long) longPressTimeout);
-        } else if (action == 2) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             animationHandler.touchX = x;
             animationHandler.touchY = y;
             // MOVE during a running show only updates the position. Otherwise it starts the show
@@ -413,7 +412,7 @@ public class FloatingMenuView extends FrameLayout implements ViewTreeObserver.On
             }
             animationHandler.removeMessages(1);
             animationHandler.sendNow(1);
-        } else if (action == 1 || action == 3) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             // UP or CANCEL drops a pending show and starts the hide.
             animationHandler.removeMessages(1);
             animationHandler.sendNow(2);

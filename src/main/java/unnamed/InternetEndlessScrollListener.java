@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import dev.brasano.sub4sub3.R;
@@ -20,14 +21,13 @@ public class InternetEndlessScrollListener extends EndlessScrollListener
         // "-1" marks that there is nothing more to load
         if(!CampaignListFragment.getLastId(fragment).equalsIgnoreCase("-1"))
         {
-            // 0 is View.VISIBLE; the bar is shown before the connectivity check, so also when
-            // offline.
-            CampaignListFragment.getLoadMoreProgressBar(fragment).setVisibility(0);
-            // When offline, a toast replaces the fetch; 1 is Toast.LENGTH_LONG.
+            // The bar is shown before the connectivity check, so also when offline.
+            CampaignListFragment.getLoadMoreProgressBar(fragment).setVisibility(View.VISIBLE);
+            // When offline, a toast replaces the fetch.
             if(AppUtils2.isConnected(fragment.getContext()))
                 CampaignListFragment.loadPage(fragment, CampaignListFragment.getLastId(fragment));
             else
-                Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), 1).show();
+                Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.transition.TransitionManager;
+import android.view.View;
 import dev.brasano.sub4sub3.LoginActivity;
 
 public class LoginTask implements Runnable {
@@ -14,8 +15,7 @@ public class LoginTask implements Runnable {
     public void run() {
         // The delayed transition starts first so the visibility changes below are animated.
         TransitionManager.beginDelayedTransition(LoginActivity.getMainLayout(this.activity), null);
-        // 0 is View.VISIBLE.
-        LoginActivity.getTextContainer(this.activity).setVisibility(0);
-        LoginActivity.getSignInButton(this.activity).setVisibility(0);
+        LoginActivity.getTextContainer(this.activity).setVisibility(View.VISIBLE);
+        LoginActivity.getSignInButton(this.activity).setVisibility(View.VISIBLE);
     }
 }

@@ -23,11 +23,11 @@ public final class UserAgentCallable implements Callable {
         SharedPreferences sharedPreferences;
         if (appContext != null) {
             Assertions.traceDiskAccess();
-            sharedPreferences = appContext.getSharedPreferences("admob_user_agent", 0);
+            sharedPreferences = appContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
             shouldSave = false;
         } else {
             Assertions.traceDiskAccess();
-            sharedPreferences = fallbackContext.getSharedPreferences("admob_user_agent", 0);
+            sharedPreferences = fallbackContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
             shouldSave = true;
         }
         String string = sharedPreferences.getString("user_agent", "");

@@ -24,10 +24,10 @@ public class VisibleFrameView extends View implements ViewTreeObserver.OnGlobalL
         super(context);
         layoutListener = onLayoutListener;
         layoutParams = new WindowManager.LayoutParams();
-        // One pixel wide. Height -1 is MATCH_PARENT, so the view spans the full height while
+        // One pixel wide and MATCH_PARENT high, so the view spans the full height while
         // covering almost nothing.
         layoutParams.width = 1;
-        layoutParams.height = -1;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.type = windowType;
         // Neither focusable nor touchable, so input passes to the windows beneath.
         layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;

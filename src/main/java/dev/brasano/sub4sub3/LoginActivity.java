@@ -224,14 +224,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             // denied list always stays empty on this path.
                             int[] grantResults = new int[permissions.length];
                             for (int i = 0; i < permissions.length; i++) {
-                                grantResults[i] = 0;
+                                grantResults[i] = PackageManager.PERMISSION_GRANTED;
                             }
                             Object[] receivers = {host};
                             List<String> granted = new ArrayList<>();
                             List<String> denied = new ArrayList<>();
                             for (int i = 0; i < permissions.length; i++) {
                                 String perm = permissions[i];
-                                if (grantResults[i] == 0) {
+                                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                                     granted.add(perm);
                                 } else {
                                     denied.add(perm);

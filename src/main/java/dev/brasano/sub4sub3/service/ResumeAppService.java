@@ -101,7 +101,7 @@ public class ResumeAppService extends Service implements DragCallback{
         dragView.marginEdge = marginEdge;
         dragView.targetId = 0;
         dragView.draggable = true;
-        mView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        mView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         dragView.addView(mView);
         if (overlayManager.snapMode == 2) {
             dragView.setVisibility(View.GONE);
