@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
 
 import java.util.HashSet;
@@ -25,7 +24,6 @@ public class ActivityLifecycleTracker {
         // ClassCastException.
         this.application = (Application)context.getApplicationContext();
 
-        int sdkInt = Build.VERSION.SDK_INT;
         this.registry = new CallbackRegistry(this.application);
     }
 

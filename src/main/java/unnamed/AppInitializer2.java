@@ -77,7 +77,6 @@ public final class AppInitializer2 {
         this.stateStore.init(this.context, null, true);
         ErrorReporters.create(this.context, this.appConfig);
         Context applicationContext = context2.getApplicationContext();
-        AdRequest adRequest2 = this.appConfig;
         new Object();
         new WeakHashMap<>();
         new ArrayList<>();

@@ -65,14 +65,6 @@ import org.joda.time.format.PeriodFormatter;
  * The only shared state they touch is notificationId and Constant.currentApiKey.
  */
 public class AppUtils2 {
-    static {
-        String[] videoIdPatterns = {"\\?vi?=([^&]*)",
-            "watch\\?.*v=([^&]*)",
-            "(?:embed|vi?)/([^/?]*)",
-            "^([A-Za-z0-9\\-]*)"
-           };
-    }
-
     /**
      * Loads an interstitial ad with a chance of one in {@code limit}.
      */
@@ -209,11 +201,9 @@ public class AppUtils2 {
             for (Signature sgn : signatures) {
                 String signature = sgn.toCharsString();
                 if (!TextUtils.isEmpty(signature)) {
-                    String debug =  "string: " + signature;
                     // Keeps the first 10 and the last 10 characters, 20 in all. A signature
                     // shorter than 10 characters throws here, and the catch returns "".
                     signatureCode = signature.substring(0, 10) + signature.substring(signature.length() - 10);
-                    String debug2 = "sub string: " + signatureCode;
                     break;
                 }
             }
@@ -421,7 +411,6 @@ public class AppUtils2 {
                     // i + 1 is already below the size here, so the modulo never changes the value.
                     int position = (i + 1) % apiKeys.size();
                     Constant.currentApiKey = apiKeys.get(position);
-                    String debug = NetworkHelper.newBuilder("NEW KEY >> ").append(Constant.currentApiKey).toString();
                     return apiKeys.get(position);
                 } else {
                     Constant.currentApiKey = apiKeys.get(0);

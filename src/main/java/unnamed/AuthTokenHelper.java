@@ -9,12 +9,6 @@ import java.io.IOException;
 
 public final class AuthTokenHelper extends AuthUtilBase
 {
-    static
-    {
-        String callerUidKey = AuthUtilBase.KEY_CALLER_UID;
-        String packageNameKey = AuthUtilBase.KEY_ANDROID_PACKAGE_NAME;
-    }
-
     /**
      * Deprecated pass-throughs to AuthUtilBase. Its exceptions reach the caller unchanged.
      */

@@ -20,7 +20,7 @@ public class AutoCommentCheckedChangeListener implements CompoundButton.OnChecke
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        EditText comment = (EditText) fragment.rootView.findViewById(R.id.edt_comment);
+        EditText comment = fragment.rootView.findViewById(R.id.edt_comment);
         if (isChecked) {
             String[] comments = fragment.getResources().getStringArray(R.array.auto_comment);
             comment.setText(comments[new Random().nextInt(comments.length)]);

@@ -108,7 +108,6 @@ public class CampaignListFragment extends BaseFragment implements ViewAdapter.It
         // nextInt(3) returns 0, 1 or 2, so the "0" order is picked about one time in three;
         // otherwise "1" is used.
         int k = rnd.nextInt(3);
-        String r = "random : " + k;
         if (k == 0) {
             lastId = "-1";
             orderBy = "0";
@@ -125,7 +124,6 @@ public class CampaignListFragment extends BaseFragment implements ViewAdapter.It
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        String tag = TAG;
     }
 
     @Override

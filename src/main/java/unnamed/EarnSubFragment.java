@@ -102,7 +102,6 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
         // The adapter is cleared before reloading so the new first page doesn't append to old
         // rows. When offline it stays empty.
         adapter.clear();
-        String df = "orderBy :" + sortOrder;
         // Reset the start id to the first page for the current sort order.
         orderBy = sortOrder == "1" ? String.valueOf(Integer.MAX_VALUE) : "-1";
         if (AppUtils2.isConnected(getContext())) {
@@ -133,11 +132,9 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Picks a random sort order each time the view is created
-        String tag = TAG;
         Random rand = new Random();
         // Each value is equally likely, so each of the two orders is picked half the time.
         int i = rand.nextInt(2);
-        String randomLog = "random : " + i;
         if (i == 0) {
             orderBy = String.valueOf(Integer.MAX_VALUE);
             sortOrder = "1";

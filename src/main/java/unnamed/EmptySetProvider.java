@@ -19,7 +19,6 @@ public final class EmptySetProvider implements Provider {
 
     @Override
     public final Object get() {
-        ListenerRegistry2 registry = this.source;
         // Always the same immutable empty set, whatever the registry holds.
         Set emptySet = Collections.emptySet();
         // Fails fast if the set is null, as the message states.

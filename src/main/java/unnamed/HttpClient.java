@@ -92,8 +92,6 @@ public class HttpClient implements Cloneable, CloneableMarker.Marker, CallFactor
     this.eventListenerFactory = builder.eventListenerFactory;
     this.proxySelector = builder.proxySelector;
     this.cookieJar = builder.cookieJar;
-    Cache cache1 = builder.cache;
-    ListenerFactory listenerFactory = builder.eventListenerFactory2;
     this.socketFactory = builder.socketFactory;
 
     // True if at least one spec reports TLS; an empty spec list leaves it false.

@@ -14,7 +14,6 @@ public final class MovieBox extends AbstractBox implements Box {
     @Override
     public final void parse(DataSource dataSource, ByteBuffer header, long contentSize, BoxContext boxParser) throws IOException {
         long startPosition = dataSource.position();
-        int remaining = header.remaining();
         // A 16-byte header means the box uses the 64-bit large size field.
         hasLargeSize = header.remaining() == 16;
         parseContent(dataSource, contentSize, boxParser);
@@ -31,8 +30,6 @@ public final class MovieBox extends AbstractBox implements Box {
         // and end positions are recorded.
         source = dataSource;
         contentStart = dataSource.position();
-        long start = contentStart;
-        boolean largeSize = hasLargeSize;
         long temp = dataSource.position() + contentSize;
         dataSource.position(temp);
         contentEnd = dataSource.position();

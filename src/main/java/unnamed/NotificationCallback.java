@@ -15,14 +15,9 @@ public class NotificationCallback implements ResponseCallback<BaseResponse> {
 
     @Override
     public void onSuccess(BaseResponse response) {
-        String TAG = this.outerHolder.owner.TAG;
-
     }
 
     @Override
     public void onError(String error, int statusCode) {
-        String TAG = this.outerHolder.owner.TAG;
-        String errMsg = "turnOfNoti failed! \n" + error;
-
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,8 +40,6 @@ public final class OffScreenPopup {
     }
 
     public final void show(final Context ctx, final View view) {
-        int sdkInt = Build.VERSION.SDK_INT;
-
         if (Fi.Pi()) {
             return;
         }

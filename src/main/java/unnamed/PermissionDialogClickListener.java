@@ -55,7 +55,6 @@ public class PermissionDialogClickListener implements DialogInterface.OnClickLis
         PermissionCallback callback,
         DialogListener listener
     ) {
-        int sdkInt = Build.VERSION.SDK_INT;
         this.host = host.getParentFragment() != null ? host.getParentFragment() : host.getActivity();
 
         this.request    = requests;

@@ -31,7 +31,6 @@ public final class PromoteAppClickListener implements View.OnClickListener {
         goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                 Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-        String dfn = "package Name  :" + app.url;
 
         // Falls back to the store web page when no app handles the market URI. If that also fails,
         // the exception propagates and the dialog stays open.

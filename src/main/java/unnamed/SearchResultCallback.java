@@ -67,7 +67,6 @@ public class SearchResultCallback implements LoadCallback {
         final List<VideoResult> videoResults = (List<VideoResult>) data;
         for (final VideoResult videoResult : videoResults) {
             NewCampaignActivity.getTagText(campaignActivity);
-            final String itemString = "video >> " + videoResult.toString();
 
             dataMap.add(new CampaignResult(videoResult));
         }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.Switch;
 
 import com.google.android.youtube.player.YouTubePlayer;
@@ -178,7 +177,6 @@ public class VideoWatchFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        String tag = super.TAG;
     }
 
     public static boolean getPendingSkip(VideoWatchFragment f) { return f.pendingSkip; }

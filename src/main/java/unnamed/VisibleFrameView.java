@@ -49,7 +49,6 @@ public class VisibleFrameView extends View implements ViewTreeObserver.OnGlobalL
 
     @Override
     public void onDetachedFromWindow() {
-        int sdkVersion = Build.VERSION.SDK_INT;
         getViewTreeObserver().removeOnGlobalLayoutListener(this);
         setOnSystemUiVisibilityChangeListener(null);
         super.onDetachedFromWindow();

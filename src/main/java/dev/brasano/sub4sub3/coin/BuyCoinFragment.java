@@ -127,7 +127,6 @@ public class BuyCoinFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        String tag = TAG;
         ButterKnife.bind(this, view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Starts with an empty list that loadCoins fills.

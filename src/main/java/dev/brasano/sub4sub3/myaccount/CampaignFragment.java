@@ -77,8 +77,6 @@ public class CampaignFragment extends BaseFragment
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        String tag = TAG;
-
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(SubExApplication.appContext);
@@ -102,7 +100,6 @@ public class CampaignFragment extends BaseFragment
 
     @Override
     public void onDestroyView() {
-        String tag = TAG;
         super.onDestroyView();
     }
 

@@ -5,14 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Declared as a broadcast receiver, but onReceive only copies TAG into a local and takes no other
- * action.
+ * Declared as a broadcast receiver, but onReceive takes no action.
  */
 public class AlarmReceiver extends BroadcastReceiver {
     public static final String TAG = "AlarmReceiver";
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        String s = TAG;
     }
 }

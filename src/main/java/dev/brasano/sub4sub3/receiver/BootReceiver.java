@@ -5,8 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Declared as a broadcast receiver; onReceive only copies TAG into a local and takes no other
- * action.
+ * Declared as a broadcast receiver; onReceive takes no action.
  */
 public class BootReceiver extends BroadcastReceiver {
 
@@ -14,6 +13,5 @@ public class BootReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        String s = TAG;
     }
 }

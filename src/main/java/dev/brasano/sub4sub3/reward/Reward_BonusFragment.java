@@ -47,7 +47,6 @@ public class Reward_BonusFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
-        String s = TAG;
         // Arguments must come from newInstance. Without them getArguments() returns null and this
         // line throws.
         rewardType = (RewardType) getArguments().get("rewardType");

@@ -47,7 +47,6 @@ public class Reward_HistoryFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
-        String s = TAG;
         // Reads the key that newInstance writes. If the fragment was built without arguments,
         // getArguments() is null and this throws.
         rewardType = (RewardType) getArguments().getSerializable("rewardType");

@@ -49,7 +49,6 @@ public class Reward_RankFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
-        String s = TAG;
         // Requires arguments from newInstance. Without them getArguments() is null and this
         // throws.
         rewardType = (RewardType) getArguments().getSerializable("rewardType");

@@ -49,7 +49,6 @@ public class VideoResult implements Serializable {
         // A null tag list leaves listTags empty rather than null.
         if (tagList != null) {
             for (int i = 0; i < tagList.size(); i++) {
-                String s = "TAGS : " + tagList.get(i);
                 listTags.add(tagList.get(i));
             }
         }
