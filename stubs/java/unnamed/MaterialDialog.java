@@ -1,6 +1,6 @@
 // Stand-in for the support library's AlertDialog builder as the code names it: its params are
-// public fields here (the code writes them directly, some under obfuscated names: tL is the
-// positive button text, vL its listener); create() builds a real support AlertDialog from them.
+// public fields here (the code writes them directly); create() builds a real support AlertDialog
+// from them.
 package unnamed;
 
 import android.app.Dialog;
@@ -16,8 +16,8 @@ public final class MaterialDialog {
             public final Context mContext;
             public CharSequence mTitle;
             public CharSequence mMessage;
-            public CharSequence tL;
-            public DialogInterface.OnClickListener vL;
+            public CharSequence mPositiveButtonText;
+            public DialogInterface.OnClickListener mPositiveButtonListener;
             public View customView;
             public View view;
 
@@ -48,8 +48,8 @@ public final class MaterialDialog {
             if (P.view != null) {
                 builder.setView(P.view);
             }
-            if (P.tL != null) {
-                builder.setPositiveButton(P.tL, P.vL);
+            if (P.mPositiveButtonText != null) {
+                builder.setPositiveButton(P.mPositiveButtonText, P.mPositiveButtonListener);
             }
             return builder.create();
         }

@@ -105,8 +105,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         messageParams.mMessage = messageParams.mContext.getText(R.string.blocked_content);
         BlockedDialogCloseListener closeListener = new BlockedDialogCloseListener(this);
         AlertController.AlertParams buttonParams = alertDialogBuilder.P;
-        buttonParams.tL = buttonParams.mContext.getText(R.string.close);
-        alertDialogBuilder.P.vL = closeListener;
+        buttonParams.mPositiveButtonText = buttonParams.mContext.getText(R.string.close);
+        alertDialogBuilder.P.mPositiveButtonListener = closeListener;
         final Dialog mDialog = alertDialogBuilder.create();
         // Tapping outside closes the dialog without going through BlockedDialogCloseListener; only
         // the close button uses it.
