@@ -9,10 +9,10 @@ import java.lang.reflect.Type;
  */
 public class GenericAdapter implements CallAdapter {
     public final Type rawType;
-    public final M_a retrofit;
+    public final ExecutorCallAdapterFactory callAdapterFactory;
 
-    public GenericAdapter(M_a retrofit, Type rawType) {
-        this.retrofit = retrofit;
+    public GenericAdapter(ExecutorCallAdapterFactory callAdapterFactory, Type rawType) {
+        this.callAdapterFactory = callAdapterFactory;
         this.rawType = rawType;
     }
 
@@ -24,6 +24,6 @@ public class GenericAdapter implements CallAdapter {
     @Override
     public Object adapt(Call call) {
         // Every call gets a new wrapper that holds the shared callback executor.
-        return new M_a.a<>(this.retrofit.callbackExecutor, call);
+        return new ExecutorCallAdapterFactory.ExecutorCallbackCall<>(this.callAdapterFactory.callbackExecutor, call);
     }
 }
