@@ -4,9 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public class Fi {
-    public static void b(Object p0, String p1) {
-        if (p0 == null) throw new NullPointerException(p1);
+    public static void checkNotNull(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
     }
     public static boolean Pi() { return false; }
-    public static void la(String p0) {}
+    public static void log(String message) {}
 }

@@ -16,7 +16,7 @@ public final class ContextProvider2 implements Provider {
   @Override
   public final Object get() {
     Context context = (module.contextRef.get() != null) ? module.contextRef.get() : module.context;
-    Fi.b(context, "Cannot return null from a non-@Nullable @Provides method");
+    Fi.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
     return context;
   }
 }

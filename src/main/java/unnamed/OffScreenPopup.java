@@ -66,7 +66,7 @@ public final class OffScreenPopup {
             myWindow2.setOutsideTouchable(true);
             myWindow2.setClippingEnabled(false);
 
-            Fi.la("Displaying the 1x1 popup off the screen.");
+            Fi.log("Displaying the 1x1 popup off the screen.");
 
             try {
                 myWindow2.showAtLocation(myWindow.getDecorView(), Gravity.NO_GRAVITY,

@@ -14,7 +14,7 @@ public final class WrappedProvider implements Provider {
   @Override
   public final Object get() {
     AppComponent2 component = new AppComponent2<>(this.delegate.get(), ThreadPools2.defaultExecutor);
-    Fi.b(component, "Cannot return null from a non-@Nullable @Provides method");
+    Fi.checkNotNull(component, "Cannot return null from a non-@Nullable @Provides method");
     return component;
   }
 }
