@@ -24,7 +24,7 @@ public class StreamCopyTask extends HttpRequest.CloseOperation {
     @Override
     public Object run() throws HttpRequest.HttpRequestException, IOException {
         // Buffer size comes from the request, so each read fills at most that many bytes.
-        byte[] buffer = new byte[HttpRequest.b(request)];
+        byte[] buffer = new byte[HttpRequest.bufferSize(request)];
         int read;
         // Copies until end of stream. Only the bytes actually read are written, so a short last
         // read writes no leftover buffer data.

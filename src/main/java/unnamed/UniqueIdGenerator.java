@@ -44,8 +44,8 @@ public class UniqueIdGenerator {
         part = UniqueIdGenerator.toShortBytes((short)android.os.Process.myPid());
         bytes[8] = part[0];
         bytes[9] = part[1];
-        String idString = CommonUtils.ge(idManager.vG());
-        String hex = CommonUtils.z(bytes);
+        String idString = CommonUtils.sha1(idManager.getAppInstallIdentifier());
+        String hex = CommonUtils.hexify(bytes);
         // The substrings need hex to be at least 20 characters and idString at least 12.
         uuidString = String.format(Locale.US, "%s-%s-%s-%s", hex.substring(0, 12), hex.substring(12, 16), hex.subSequence(16, 20), idString.substring(0, 12)).toUpperCase(Locale.US);
     }

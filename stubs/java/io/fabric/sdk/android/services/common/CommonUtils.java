@@ -11,11 +11,11 @@ public final class CommonUtils {
         return null;
     }
 
-    public static String ge(String text) {
+    public static String sha1(String text) {
         return null;
     }
 
-    public static String z(byte[] bytes) {
+    public static String hexify(byte[] bytes) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class IdManager {
         return null;
     }
 
-    public String vG() {
+    public String getAppInstallIdentifier() {
         return null;
     }
 }

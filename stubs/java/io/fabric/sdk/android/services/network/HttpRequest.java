@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 public class HttpRequest {
     public int bufferSize = 8192;
 
-    public static int b(HttpRequest request) {
+    public static int bufferSize(HttpRequest request) {
         return request.bufferSize;
     }
 
