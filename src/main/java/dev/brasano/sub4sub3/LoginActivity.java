@@ -16,7 +16,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
-import unnamed.MaterialDialog.AlertController;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,13 +98,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
     public final void showBlockedDialog(String title) {
         MaterialDialog.AlertDialogBuilder alertDialogBuilder = new MaterialDialog.AlertDialogBuilder(this);
-        AlertController.AlertParams titleParams = alertDialogBuilder.P;
-        titleParams.mTitle = titleParams.mContext.getText(R.string.blocked_title);
-        AlertController.AlertParams messageParams = alertDialogBuilder.P;
-        messageParams.mMessage = messageParams.mContext.getText(R.string.blocked_content);
+        alertDialogBuilder.P.mTitle = alertDialogBuilder.P.mContext.getText(R.string.blocked_title);
+        alertDialogBuilder.P.mMessage = alertDialogBuilder.P.mContext.getText(R.string.blocked_content);
         BlockedDialogCloseListener closeListener = new BlockedDialogCloseListener(this);
-        AlertController.AlertParams buttonParams = alertDialogBuilder.P;
-        buttonParams.mPositiveButtonText = buttonParams.mContext.getText(R.string.close);
+        alertDialogBuilder.P.mPositiveButtonText = alertDialogBuilder.P.mContext.getText(R.string.close);
         alertDialogBuilder.P.mPositiveButtonListener = closeListener;
         final Dialog mDialog = alertDialogBuilder.create();
         // Tapping outside closes the dialog without going through BlockedDialogCloseListener; only
@@ -219,8 +215,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             // Already granted: report all as granted and run the host's annotated methods
                             Object host = permissionRequester.host;
                             String[] permissions = permsCopy.clone();
-                            // Every entry is 0, which is PackageManager.PERMISSION_GRANTED, so the
-                            // denied list always stays empty on this path.
+                            // Every entry is PERMISSION_GRANTED, so the denied list always stays
+                            // empty on this path.
                             int[] grantResults = new int[permissions.length];
                             for (int i = 0; i < permissions.length; i++) {
                                 grantResults[i] = PackageManager.PERMISSION_GRANTED;
@@ -310,8 +306,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
     /**
      * The credential comes from SubExApplication, which must be initialised before this activity
-     * starts. A null or empty stored name schedules NoAccountRunnable after 2000 ms. When the name
-     * is present but startLoad reports offline, LoadFailedRunnable is scheduled instead.
+     * starts. A null or empty stored name schedules LoginTask, which shows the sign-in button,
+     * after 2000 ms. When the name is present but startLoad reports offline, it is scheduled too.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
