@@ -7,7 +7,7 @@ public final class AlertController {
     private AlertController() {
     }
 
-    public static void a(View list, View upIndicator, View downIndicator) {
+    public static void manageScrollIndicators(View list, View upIndicator, View downIndicator) {
         if (upIndicator != null) upIndicator.setVisibility(list.canScrollVertically(-1) ? View.VISIBLE : View.INVISIBLE);
         if (downIndicator != null) downIndicator.setVisibility(list.canScrollVertically(1) ? View.VISIBLE : View.INVISIBLE);
     }

@@ -25,6 +25,6 @@ public class ScrollIndicatorListener implements AbsListView.OnScrollListener {
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // Refresh the indicators for the list's new scroll position
-        AlertController.a(view, upIndicator, downIndicator);
+        AlertController.manageScrollIndicators(view, upIndicator, downIndicator);
     }
 }
