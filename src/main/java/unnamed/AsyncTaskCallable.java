@@ -2,23 +2,23 @@ package unnamed;
 
 import io.fabric.sdk.android.services.concurrency.AsyncTask;
 
-public class AsyncTaskCallable extends AsyncTask.d
+public class AsyncTaskCallable extends AsyncTask.WorkerRunnable
     {
         public final AsyncTask mOwner;
 
-        public AsyncTaskCallable(AsyncTask window) {
+        public AsyncTaskCallable(AsyncTask task) {
             super(null);
-            this.mOwner = window;
+            this.mOwner = task;
         }
 
         @Override
         public Object call() throws Exception {
             // The task is marked as invoked before the background work starts at background
-            // priority. The result is then passed through AsyncTask.a.
-            AsyncTask.a(mOwner).set(true);
+            // priority. The result is then passed through AsyncTask.postResult.
+            AsyncTask.taskInvoked(mOwner).set(true);
             android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
             final Object result = mOwner.doInBackground(params);
-            AsyncTask.a(mOwner, result);
+            AsyncTask.postResult(mOwner, result);
             return result;
         }
     }

@@ -27,12 +27,12 @@ public abstract class AsyncTask<Params, Progress, Result> {
 
     public final AsyncTask<Params, Progress, Result> executeOnExecutor(Executor executor, Params... params) {
         onPreExecute();
-        d<Params, Result> worker = new d<Params, Result>(null) {
+        WorkerRunnable<Params, Result> worker = new WorkerRunnable<Params, Result>(null) {
             @Override
             public Result call() throws Exception {
                 taskInvoked.set(true);
                 Result result = doInBackground(this.params);
-                a(AsyncTask.this, result);
+                postResult(AsyncTask.this, result);
                 return result;
             }
         };
@@ -52,13 +52,13 @@ public abstract class AsyncTask<Params, Progress, Result> {
     }
 
     /** Whether the background work has started. */
-    public static AtomicBoolean a(AsyncTask task) {
+    public static AtomicBoolean taskInvoked(AsyncTask task) {
         return task.taskInvoked;
     }
 
     /** Hands the result to onPostExecute (or onCancelled) on the main thread. */
     @SuppressWarnings("unchecked")
-    public static Object a(final AsyncTask task, final Object result) {
+    public static Object postResult(final AsyncTask task, final Object result) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -70,10 +70,10 @@ public abstract class AsyncTask<Params, Progress, Result> {
     }
 
     /** The callable that carries the parameters to doInBackground. */
-    public abstract static class d<Params, Result> implements Callable<Result> {
+    public abstract static class WorkerRunnable<Params, Result> implements Callable<Result> {
         public Params[] params;
 
-        public d(Object unused) {
+        public WorkerRunnable(Object unused) {
         }
     }
 }
