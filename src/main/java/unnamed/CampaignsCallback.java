@@ -20,7 +20,7 @@ public class CampaignsCallback extends CampaignListCallback {
     @Override
     protected void addPage(List<CampaignInfo> page, String nextCursor) {
         EarnSubFragment.getAdapter(fragment).addItems(page);
-        EarnSubFragment.setOrderBy(fragment, nextCursor);
+        EarnSubFragment.setLastId(fragment, nextCursor);
     }
 
     @Override

@@ -27,10 +27,10 @@ import java.util.Random;
 public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, SubApdapter.ItemListener {
 
     /**
-     * orderBy is passed to loadCampaigns as the starting campaign id. Sort order "1" pairs with
+     * lastId is passed to loadCampaigns as the starting campaign id. Sort order "1" pairs with
      * Integer.MAX_VALUE and "0" pairs with -1.
      */
-    public String orderBy = String.valueOf(Integer.MAX_VALUE);
+    public String lastId = String.valueOf(Integer.MAX_VALUE);
     public String sortOrder = "1";
 
     public ArrayList<CampaignInfo> campaigns;
@@ -40,8 +40,8 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
     public View rootView;
     public SwipeRefreshLayout swipeRefreshLayout;
 
-    public static String getOrderBy(EarnSubFragment fragment) {
-        return fragment.orderBy;
+    public static String getLastId(EarnSubFragment fragment) {
+        return fragment.lastId;
     }
 
     public static ProgressBar getLoadMoreBar(EarnSubFragment fragment) {
@@ -103,9 +103,9 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
         // rows. When offline it stays empty.
         adapter.clear();
         // Reset the start id to the first page for the current sort order.
-        orderBy = sortOrder == "1" ? String.valueOf(Integer.MAX_VALUE) : "-1";
+        lastId = sortOrder == "1" ? String.valueOf(Integer.MAX_VALUE) : "-1";
         if (AppUtils2.isConnected(getContext())) {
-            loadCampaigns(orderBy);
+            loadCampaigns(lastId);
         } else {
             swipeRefreshLayout.setRefreshing(false);
             Toast.makeText(getContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
@@ -118,11 +118,11 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
         // Nothing is reloaded while the fragment is not visible.
         if (!isVisible()) return;
         adapter.clear();
-        orderBy = sortOrder == "0" ? "-1" : String.valueOf(Integer.MAX_VALUE);
+        lastId = sortOrder == "0" ? "-1" : String.valueOf(Integer.MAX_VALUE);
         // The spinner is turned on by hand here because this reload doesn't start from a swipe.
         swipeRefreshLayout.setRefreshing(true);
         if (AppUtils2.isConnected(getContext())) {
-            loadCampaigns(orderBy);
+            loadCampaigns(lastId);
         } else {
             swipeRefreshLayout.setRefreshing(false);
             Toast.makeText(getContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
@@ -136,10 +136,10 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
         // Each value is equally likely, so each of the two orders is picked half the time.
         int i = rand.nextInt(2);
         if (i == 0) {
-            orderBy = String.valueOf(Integer.MAX_VALUE);
+            lastId = String.valueOf(Integer.MAX_VALUE);
             sortOrder = "1";
         } else {
-            orderBy = "-1";
+            lastId = "-1";
             sortOrder = "0";
         }
     }
@@ -148,9 +148,9 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
      * Static accessors let other classes in the package update paging state. Returns the value
      * just set.
      */
-    public static String setOrderBy(EarnSubFragment fragment, String orderBy) {
-        fragment.orderBy = orderBy;
-        return orderBy;
+    public static String setLastId(EarnSubFragment fragment, String lastId) {
+        fragment.lastId = lastId;
+        return lastId;
     }
 
     public static void loadPage(EarnSubFragment fragment, String ofCampaignId) {
@@ -164,7 +164,7 @@ public class EarnSubFragment extends BaseFragment implements SwipeRefreshLayout.
     public void onCampaignClick(CampaignInfo ofCampaign) {
         Intent intent = new Intent(getContext(), SubExtendActivity.class);
         intent.putExtra("campaignInfo", ofCampaign);
-        // Sends sortOrder under the "orderBy" key, not the orderBy field.
+        // Sends sortOrder under the "orderBy" key, not the lastId cursor.
         intent.putExtra("orderBy", sortOrder);
         intent.putExtra("isSubscribe", false);
         startActivity(intent);

@@ -17,7 +17,7 @@ public class EarnSubNextPage implements Runnable {
 
     @Override
     public void run() {
-        String cursor = EarnSubFragment.getOrderBy(fragment);
+        String cursor = EarnSubFragment.getLastId(fragment);
         if (cursor == null || cursor.equalsIgnoreCase("-1")) {
             return;
         }
