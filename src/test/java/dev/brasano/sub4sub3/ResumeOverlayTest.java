@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.Prefs;
 
-/** J15: the confirm opens YouTube, leaving starts the overlay, its back button reopens the screen. */
+/** The confirm opens YouTube, leaving starts the overlay, its back button reopens the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeOverlayTest {
 

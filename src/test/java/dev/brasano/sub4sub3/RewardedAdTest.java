@@ -19,7 +19,7 @@ public class RewardedAdTest {
         return Integer.parseInt(Prefs.getValue("pref_user_point"));
     }
 
-    /** J9: the main screen's ad control shows the rewarded ad; /watchVideoCoin pays its coins. */
+    /** The main screen's ad control shows the rewarded ad; /watchVideoCoin pays its coins. */
     @Test
     public void rewardedAdAddsCoins() throws Exception {
         MainActivity activity = AppDriver.main("adwatcher@example.com");

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.BackendServer;
 import unnamed.Prefs;
 
-/** J6: back from YouTube (isSubscribe=true), the subscription is checked and the coins claimed. */
+/** Back from YouTube (isSubscribe=true), the subscription is checked and the coins claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeEarnTest {
     String login, campaignId, channelId;

@@ -43,7 +43,7 @@ public class WatchVideoTest {
                 "userId", field(owner, "userId"), "type", "2", "total", "10", "sourceId", sourceId), "campaignId");
     }
 
-    /** J7: another user's view campaign is listed; watching it to the end of the countdown pays. */
+    /** Another user's view campaign is listed; watching it to the end of the countdown pays. */
     @Test
     public void watchingListedCampaignEarnsCoins() throws Exception {
         MainActivity main = AppDriver.main("watcher@example.com");
