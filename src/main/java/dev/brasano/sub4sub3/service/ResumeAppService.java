@@ -67,14 +67,7 @@ public class ResumeAppService extends Service implements DragCallback{
         mView.setOnClickListener(new ResumeAppClickListener(this));
 
         // A repeated start replaces the overlay, so the previous manager's windows are removed first.
-        if (overlayManager != null) {
-            overlayManager.windowManager.removeViewImmediate(overlayManager.targetHelper);
-            overlayManager.windowManager.removeViewImmediate(overlayManager.trash);
-            for (int i = 0; i < overlayManager.views.size(); i++) {
-                overlayManager.windowManager.removeViewImmediate(overlayManager.views.get(i));
-            }
-            overlayManager.views.clear();
-        }
+        removeOverlay();
         overlayManager = new ChatHeadTouchListener(this, this);
 
         // Trash icons
@@ -156,6 +149,11 @@ public class ResumeAppService extends Service implements DragCallback{
 
     @Override
     public void onDestroy() {
+        removeOverlay();
+        super.onDestroy();
+    }
+
+    private void removeOverlay() {
         // Null when onStartCommand never ran or teardown already happened; the manager is cleared
         // at the end, so a second pass does nothing.
         if (overlayManager != null) {
@@ -171,8 +169,6 @@ public class ResumeAppService extends Service implements DragCallback{
             overlayManager.views.clear();
             overlayManager = null;
         }
-
-        super.onDestroy();
     }
 
     public static CampaignInfo getCampaignInfo(ResumeAppService service) {
