@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.HeaderBehaviorAccess;
 
 /**
  * Forwards every frame of an int animation to the behavior, together with the parent and the app
@@ -22,6 +23,6 @@ public class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateListene
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Integer values; any other type throws ClassCastException.
-        this.behavior.setTopAndBottomOffset((Integer) valueAnimator.getAnimatedValue());
+        HeaderBehaviorAccess.setHeaderTopBottomOffset(this.behavior, this.parent, this.appBarLayout, (Integer) valueAnimator.getAnimatedValue());
     }
 }
