@@ -9,7 +9,7 @@ public final class HeaderBehaviorAccess {
     private HeaderBehaviorAccess() {
     }
 
-    /** Sets the app bar's offset within its scroll range and tells its offset listeners. */
+    /** Sets the app bar's offset, unbounded as the library's own animation sets it, and tells its offset listeners. */
     public static int setHeaderTopBottomOffset(AppBarLayout.Behavior behavior, CoordinatorLayout parent, AppBarLayout appBarLayout, int newOffset) {
         return behavior.setHeaderTopBottomOffset(parent, appBarLayout, newOffset);
     }
